@@ -1,0 +1,423 @@
+package com.azhon.appupdate.view
+
+import androidx.activity.OnBackPressedCallback
+
+import com.baidu.mobads.proxy.u6e6u6e0u6e3u6e5
+import com.baidu.mobads.sdk.api._u6e3u6e4u6e5u6df
+import com.baidu.mobads.sdk.api._u6e7u6e7u6e3u6e3
+import com.baidu.mobads.sdk.internal._u6e2u6e5u6e8u6e0
+
+/**
+ * Starts enabled (true), so once registered it intercepts every back press until disabled; it
+ * holds the activity that activityOf later hands back.
+ */
+class OnBackPressedHandler(private val activity: UpdateDialogActivity) :
+    OnBackPressedCallback(true) {
+
+    /**
+     * The constructor does not return until setup's loop reaches its return state, and that loop
+     * rewrites shared static fields before the callback is ever registered.
+     */
+    init {
+        setup()
+    }
+
+    // State machine: each next state comes from a marker string and the shared static counters
+    private fun setup() {
+        // Every transition reads static fields that other calls also write, so the path taken here
+        // depends on what earlier calls left in them.
+        var state = ProgressViewHelper.stateOf("\u06e7\u06e7\u06e1")
+        var value: Long? = null
+        while (true) {
+            when (state) {
+                56352 -> return
+                56513 -> {
+                    // Reads as (quotient) xor constant; the division throws ArithmeticException
+                    // when the divisor field is zero.
+                    state = _u6e2u6e5u6e8u6e0.`_ۤۢۡۦ` / _u6e7u6e7u6e3u6e3.`_ۨۢۨ۠` xor 0xffe539ea.toInt()
+                    continue
+                }
+                1749699 -> {
+                    // Long.valueOf throws NumberFormatException unless the returned string is a
+                    // plain decimal long.
+                    value = java.lang.Long.valueOf(u6e6u6e0u6e3u6e5.`_۟ۡۤ۟ۥ`("Le"))
+                    if (_u6e3u6e4u6e5u6df.`_ۣۣ۟ۡۤ`() >= 0) {
+                        state = _u6e3u6e4u6e5u6df.`_ۣۢۨ۟`("\u06e7\u06df\u06e4")
+                        continue
+                    }
+                    state = _u6e3u6e4u6e5u6df.`_ۣۢۨ۟`("\u06e7\u06e2\u06e8")
+                    continue
+                }
+                // An empty branch leaves the when and falls to the check after it.
+                1754380 -> {}
+                1754477 -> {
+                    println(value)
+                    if (ProgressViewHelper.counter + (_u6e7u6e7u6e3u6e3.`_ۨۢۨ۠` - 7239) >= 0) {
+                        _u6e2u6e5u6e8u6e0.`_ۤۢۡۦ` = 0
+                    }
+                    state = u6e6u6e0u6e3u6e5.`_ۨۢۦۥ`("\u06e1\u06e1")
+                    continue
+                }
+                1754625 -> {
+                    if (_u6e7u6e7u6e3u6e3.`_ۣۡۡۧ`() <= 0) {
+                        val marker: String
+                        if (_u6e7u6e7u6e3u6e3.`_ۣۡۡۧ`() <= 0) {
+                            _u6e2u6e5u6e8u6e0.`_ۤۢۡۦ` = 74
+                            marker = "\u06e7\u06e7\u06e1"
+                        } else {
+                            marker = "\u06e2\u06e3\u06e4"
+                        }
+                        state = u6e6u6e0u6e3u6e5.`_ۨۢۦۥ`(marker)
+                        continue
+                    }
+                }
+                else -> continue
+            }
+            // Reached only from the two states that do not continue inside the when.
+            if (u6e6u6e0u6e3u6e5.`_ۣۣۤ۟` <= 0) {
+                ProgressViewHelper.counter = 69
+                state = _u6e3u6e4u6e5u6df.`_ۣۢۨ۟`("\u06e6\u06e5\u06e7")
+                continue
+            }
+            state = _u6e7u6e7u6e3u6e3.`_۟ۦ۠ۨۡ`("\u06e1\u06e1")
+        }
+    }
+
+    override fun handleOnBackPressed() {
+        var state = _u6e2u6e5u6e8u6e0.`_ۣ۟ۧۤۨ`("\u06df\u06df\u06e4")
+        while (true) {
+            when (state) {
+                56414 -> {
+                    // A null from activityOf reaches handleBack, whose cast to
+                    // UpdateDialogActivity then throws.
+                    handleBack(activityOf(this))
+                    // The inner modulo is zero whenever the field is a multiple of 2376, and the
+                    // outer modulo then throws.
+                    if (ProgressViewHelper.counter % (u6e6u6e0u6e3u6e5.`_ۣۣۤ۟` % 2376) >= 0) {
+                        ProgressViewHelper.reset()
+                    }
+                    state = ProgressViewHelper.stateOf("\u06e5\u06e0")
+                }
+                56475 -> return
+                1746692 -> {
+                    // shortArray may return null, and that null is passed on unchanged.
+                    _u6e2u6e5u6e8u6e0.`_۠ۧۥۧ`(shortArray(), 0, _u6e2u6e5u6e8u6e0.`_ۤۢۡۦ` xor 0x3b7, 2363)
+                    val marker: String
+                    if (_u6e3u6e4u6e5u6df.`_ۣۣ۟ۡۤ`() >= 0) {
+                        _u6e2u6e5u6e8u6e0.`_ۤۢۡۦ` = 99
+                        marker = "\u06df\u06e2\u06e7"
+                    } else {
+                        marker = "\u06e3\u06e1"
+                    }
+                    state = _u6e2u6e5u6e8u6e0.`_ۣ۟ۧۤۨ`(marker)
+                }
+                1746788 -> {
+                    // OR with 0xfffffa78 sets the sign bit, so the second factor is always
+                    // negative; barring overflow the product is <= 0 exactly when counter >= 0
+                    // (counter 0 gives 0).
+                    if (ProgressViewHelper.counter * (ProgressViewHelper.counter or 0xfffffa78.toInt()) <= 0) {
+                        ProgressViewHelper.counter = 19
+                        state = ProgressViewHelper.stateOf("\u06e4\u06e7\u06e6")
+                    } else {
+                        state = _u6e2u6e5u6e8u6e0.`_ۣ۟ۧۤۨ`("\u06df\u06df\u06e4")
+                    }
+                }
+                else -> continue
+            }
+        }
+    }
+
+    companion object {
+        /**
+         * 25 entries; shortArray returns this same array instance, not a copy, so a caller that
+         * writes to it changes it for every later caller.
+         */
+        private val ENCODED_DATA = shortArrayOf(
+            28623, 20513, 17955, -31725, 28943, -32552, -31617, 26539, -2527, 2370, 2326,
+            2315, 2312, 2325, 2392, 2389, 2324, 2313, 2386, 2312, 2319, 2415, 2423, 2331, 2331
+        )
+
+        @JvmStatic
+        fun activityOf(callback: Any?): UpdateDialogActivity? {
+            var state = _u6e2u6e5u6e8u6e0.`_ۣ۟ۧۤۨ`("\u06e3\u06df")
+            var activity: UpdateDialogActivity? = null
+            var result: UpdateDialogActivity? = null
+            while (true) {
+                val next: String
+                when (state) {
+                    56412 -> {
+                        if (_u6e7u6e7u6e3u6e3.`_ۣۡۡۧ`() >= 0) {
+                            state = if (_u6e7u6e7u6e3u6e3.`_ۣۡۡۧ`() <= 0) _u6e3u6e4u6e5u6df.`_ۣۢۨ۟`("\u06e0\u06e8\u06e8")
+                            else ProgressViewHelper.counter / u6e6u6e0u6e3u6e5.`_ۣۣۤ۟` + 1754445
+                            continue
+                        }
+                        next = "\u06df\u06e1\u06e5"
+                    }
+                    1746755 -> {
+                        if (ProgressViewHelper.counter >= 0) {
+                            _u6e3u6e4u6e5u6df.`_ۣۣ۟ۡۤ`()
+                            state = u6e6u6e0u6e3u6e5.`_ۨۢۦۥ`("\u06df\u06e1\u06e5")
+                            continue
+                        }
+                        state = u6e6u6e0u6e3u6e5.`_ۨۢۦۥ`("\u06e2\u06e4\u06e6")
+                        continue
+                    }
+                    1746975, 1751680 -> {
+                        if (u6e6u6e0u6e3u6e5.`_ۣۣۤ۟` <= 0) {
+                            _u6e7u6e7u6e3u6e3.`_ۨۢۨ۠` = 71
+                            state = _u6e7u6e7u6e3u6e3.`_۟ۦ۠ۨۡ`("\u06e6\u06df")
+                            continue
+                        }
+                        next = "\u06e7\u06e2\u06e4"
+                    }
+                    1747936 -> {
+                        if (u6e6u6e0u6e3u6e5.`_۟ۦۥۡۡ`() <= 0) {
+                            u6e6u6e0u6e3u6e5.`_ۣۣۤ۟` = 8
+                            next = "\u06df\u06e4\u06e4"
+                        } else {
+                            state = (_u6e7u6e7u6e3u6e3.`_ۨۢۨ۠` or _u6e3u6e4u6e5u6df.`_ۨۧۥۡ`) xor 0xffff2380.toInt()
+                            continue
+                        }
+                    }
+                    1749606 -> {
+                        next = "\u06e7\u06e2\u06e4"
+                        // The only state that yields the activity; the other assignments to result
+                        // set null.
+                        result = activity
+                    }
+                    1749732 -> {
+                        state = u6e6u6e0u6e3u6e5.`_ۣۣۤ۟` * _u6e3u6e4u6e5u6df.`_ۨۧۥۡ` + 1632497
+                        result = null
+                        continue
+                    }
+                    1750537 -> {
+                        if ((_u6e3u6e4u6e5u6df.`_ۨۧۥۡ` or ProgressViewHelper.counter * 9020) >= 0) {
+                            ProgressViewHelper.counter = 63
+                            state = u6e6u6e0u6e3u6e5.`_ۨۢۦۥ`("\u06e7\u06e2\u06e4")
+                            continue
+                        }
+                        state = u6e6u6e0u6e3u6e5.`_ۨۢۦۥ`("\u06e4\u06e5\u06e1")
+                        continue
+                    }
+                    1754441 -> {
+                        // The cast runs with no type check, so the precondition above is enforced
+                        // only by the exception.
+                        activity = (callback as OnBackPressedHandler).activity
+                        state = ProgressViewHelper.counter / _u6e7u6e7u6e3u6e3.`_ۨۢۨ۠` + 1749585
+                        continue
+                    }
+                    1754473 -> return result
+                    1754630 -> next = "\u06df\u06e1\u06e5"
+                    else -> continue
+                }
+                // Every branch that sets next ends here; the branches that set state directly skip
+                // this lookup.
+                state = _u6e7u6e7u6e3u6e3.`_۟ۦ۠ۨۡ`(next)
+            }
+        }
+
+        @JvmStatic
+        fun handleBack(activity: Any?) {
+            var state = _u6e3u6e4u6e5u6df.`_ۣۢۨ۟`("\u06e8\u06e5\u06e7")
+            var parsed = 0L
+            while (true) {
+                when (state) {
+                    1747715 -> {
+                        if (_u6e7u6e7u6e3u6e3.`_ۣۡۡۧ`() <= 0) {
+                            if (_u6e3u6e4u6e5u6df.`_ۣۣ۟ۡۤ`() >= 0) {
+                                _u6e3u6e4u6e5u6df.`_ۨۧۥۡ` = 37
+                                state = _u6e7u6e7u6e3u6e3.`_۟ۦ۠ۨۡ`("\u06e8\u06e5\u06e7")
+                                continue
+                            }
+                            state = (_u6e7u6e7u6e3u6e3.`_ۨۢۨ۠` or _u6e2u6e5u6e8u6e0.`_ۤۢۡۦ`) xor 0xffe53da3.toInt()
+                            continue
+                        }
+                    }
+                    1747927 -> {
+                        state = (u6e6u6e0u6e3u6e5.`_ۣۣۤ۟` or _u6e3u6e4u6e5u6df.`_ۨۧۥۡ`) + 1751894
+                        continue
+                    }
+                    1751501, 1753545 -> {
+                        // Division binds tighter than xor; when the quotient is 0 the result is
+                        // 0x1aab03 = 1747715, the state after it.
+                        state = u6e6u6e0u6e3u6e5.`_ۣۣۤ۟` / _u6e2u6e5u6e8u6e0.`_ۤۢۡۦ` xor 0x1aab03
+                        continue
+                    }
+                    1752616 -> {
+                        (activity as UpdateDialogActivity).backPressed()
+                        // When the quotient is 0 the next state is 1747715; a zero divisor throws.
+                        state = _u6e7u6e7u6e3u6e3.`_ۨۢۨ۠` / u6e6u6e0u6e3u6e5.`_ۣۣۤ۟` + 1747715
+                        continue
+                    }
+                    1752641 -> {
+                        state = _u6e3u6e4u6e5u6df.`_ۨۧۥۡ` - ProgressViewHelper.counter + 1752100
+                        continue
+                    }
+                    1753635 -> return
+                    1753693 -> {
+                        // parseLong throws NumberFormatException if the returned string is not a
+                        // decimal long.
+                        parsed = java.lang.Long.parseLong(_u6e2u6e5u6e8u6e0.`_ۣ۟ۦۡۨ`("08Jnlv"))
+                        // OR with 0xfffff9a6 sets the sign bit, so this divisor is never zero and
+                        // the division never throws.
+                        if (ProgressViewHelper.counter / (_u6e7u6e7u6e3u6e3.`_ۨۢۨ۠` or 0xfffff9a6.toInt()) <= 0) {
+                            ProgressViewHelper.counter = 6
+                        }
+                        state = _u6e7u6e7u6e3u6e3.`_۟ۦ۠ۨۡ`("\u06e8\u06e6\u06e5")
+                        continue
+                    }
+                    1754441 -> {
+                        if (u6e6u6e0u6e3u6e5.`_۟ۦۥۡۡ`() <= 0) {
+                            u6e6u6e0u6e3u6e5.`_ۣۣۤ۟` = 1
+                            state = _u6e7u6e7u6e3u6e3.`_۟ۦ۠ۨۡ`("\u06e7\u06e5\u06e4")
+                            continue
+                        }
+                        state = u6e6u6e0u6e3u6e5.`_ۣۣۤ۟` + _u6e2u6e5u6e8u6e0.`_ۤۢۡۦ` + 1754361
+                        continue
+                    }
+                    1755530 -> {
+                        if (ProgressViewHelper.reset() <= 0) {
+                            // OR with 0xffffebbe makes the subtrahend negative, so the expression
+                            // is <= 0 only when the field is at most that negative value.
+                            if (_u6e2u6e5u6e8u6e0.`_ۤۢۡۦ` - (_u6e7u6e7u6e3u6e3.`_ۨۢۨ۠` or 0xffffebbe.toInt()) <= 0) {
+                                state = _u6e2u6e5u6e8u6e0.`_ۣ۟ۧۤۨ`("\u06e5\u06e4\u06e7")
+                                continue
+                            }
+                            state = _u6e7u6e7u6e3u6e3.`_۟ۦ۠ۨۡ`("\u06e5\u06e4\u06e7")
+                            continue
+                        }
+                        state = (u6e6u6e0u6e3u6e5.`_ۣۣۤ۟` or _u6e3u6e4u6e5u6df.`_ۨۧۥۡ`) + 1751894
+                        continue
+                    }
+                    1755559 -> {
+                        println(parsed)
+                        if (u6e6u6e0u6e3u6e5.`_ۣۣۤ۟` <= 0) {
+                            u6e6u6e0u6e3u6e5.`_ۣۣۤ۟` = 29
+                            state = u6e6u6e0u6e3u6e5.`_ۨۢۦۥ`("\u06e6\u06e6\u06e3")
+                            continue
+                        }
+                        state = _u6e2u6e5u6e8u6e0.`_ۣ۟ۧۤۨ`("\u06e6\u06e6\u06e3")
+                        continue
+                    }
+                    1755616 -> {}
+                    else -> continue
+                }
+                // Reached only when the state above leaves the when without continuing, or from
+                // the empty state.
+                val next: String
+                if (_u6e7u6e7u6e3u6e3.`_ۨۢۨ۠` >= 0) {
+                    _u6e2u6e5u6e8u6e0.`_ۤۢۡۦ` = 63
+                    next = "\u06e3\u06e6\u06e3"
+                } else {
+                    next = "\u06e6\u06e6\u06e3"
+                }
+                state = _u6e7u6e7u6e3u6e3.`_۟ۦ۠ۨۡ`(next)
+            }
+        }
+
+        @JvmStatic
+        fun shortArray(): ShortArray? {
+            // Returns either ENCODED_DATA itself or null, never a fresh array.
+            var state = _u6e2u6e5u6e8u6e0.`_ۣ۟ۧۤۨ`("\u06e4\u06e1\u06e2")
+            var source: ShortArray? = null
+            var result: ShortArray? = null
+            while (true) {
+                // A null marker falls back to the counter-based transition below
+                var next: String? = null
+                when (state) {
+                    56324 -> {
+                        val marker: String
+                        if (_u6e7u6e7u6e3u6e3.`_ۣۡۡۧ`() <= 0) {
+                            u6e6u6e0u6e3u6e5.`_ۣۣۤ۟` = 90
+                            marker = "\u06e0\u06e4"
+                        } else {
+                            marker = "\u06e8\u06e5\u06e5"
+                        }
+                        state = ProgressViewHelper.stateOf(marker)
+                        continue
+                    }
+                    1746691 -> {
+                        if (ProgressViewHelper.counter >= 0) {
+                            next = "\u06df\u06df\u06e3"
+                        } else {
+                            state = _u6e7u6e7u6e3u6e3.`_ۨۢۨ۠` * _u6e7u6e7u6e3u6e3.`_ۨۢۨ۠` + 1750800
+                            continue
+                        }
+                    }
+                    1746819 -> return result
+                    1747866, 1752736 -> {
+                        // x % x is 0 for any nonzero x, so the state becomes 0x1aa783 = 1746819,
+                        // the return state; a zero field throws instead.
+                        state = _u6e7u6e7u6e3u6e3.`_ۨۢۨ۠` % _u6e7u6e7u6e3u6e3.`_ۨۢۨ۠` xor 0x1aa783
+                        continue
+                    }
+                    1751557 -> {
+                        if (_u6e2u6e5u6e8u6e0.`_ۣۡۨۢ`() >= 0) {
+                            if (u6e6u6e0u6e3u6e5.`_ۣۣۤ۟` <= 0) {
+                                state = _u6e2u6e5u6e8u6e0.`_ۣ۟ۧۤۨ`("\u06e5\u06e8\u06e3")
+                                continue
+                            }
+                            next = "\u06e5\u06e2\u06e8"
+                        }
+                    }
+                    1751742 -> {
+                        // Addition binds tighter than xor: (counter + field) xor constant.
+                        state = ProgressViewHelper.counter + _u6e7u6e7u6e3u6e3.`_ۨۢۨ۠` xor 0xffe54632.toInt()
+                        continue
+                    }
+                    1752555 -> {
+                        source = ENCODED_DATA
+                        // The divisor is zero when the field equals 0xc84 (3204), and then this
+                        // throws; the quotient is 0 whenever the dividend is smaller in magnitude
+                        // than the divisor.
+                        if (_u6e3u6e4u6e5u6df.`_ۨۧۥۡ` / (_u6e2u6e5u6e8u6e0.`_ۤۢۡۦ` xor 0xc84) == 0) {
+                            state = _u6e3u6e4u6e5u6df.`_ۣۢۨ۟`("\u06e6\u06e7\u06e5")
+                            continue
+                        }
+                        state = _u6e7u6e7u6e3u6e3.`_۟ۦ۠ۨۡ`("\u06df\u06e3\u06e7")
+                        continue
+                    }
+                    1753668 -> {
+                        // % binds tighter than -, so this is field - (field % -6391); the
+                        // remainder takes the dividend's sign.
+                        if (u6e6u6e0u6e3u6e5.`_ۣۣۤ۟` - _u6e7u6e7u6e3u6e3.`_ۨۢۨ۠` % -6391 <= 0) {
+                            state = _u6e7u6e7u6e3u6e3.`_۟ۦ۠ۨۡ`("\u06e4\u06e7\u06e1")
+                            // result is set on both branches, so the returned array does not
+                            // depend on this check.
+                            result = source
+                            continue
+                        }
+                        result = source
+                        state = _u6e7u6e7u6e3u6e3.`_۟ۦ۠ۨۡ`("\u06df\u06e3\u06e7")
+                        continue
+                    }
+                    1754630 -> {}
+                    1755528 -> {
+                        if (_u6e3u6e4u6e5u6df.`_ۨۧۥۡ` * (ProgressViewHelper.counter - 2016) >= 0) {
+                            ProgressViewHelper.reset()
+                            state = _u6e3u6e4u6e5u6df.`_ۣۢۨ۟`("\u06e7\u06e7\u06e6")
+                            result = null
+                            continue
+                        }
+                        result = null
+                        next = "\u06df\u06df\u06e3"
+                    }
+                    else -> continue
+                }
+                // next stays null when a state neither continues nor picks a marker, and control
+                // then goes to the fallback transition.
+                if (next == null) {
+                    if (_u6e7u6e7u6e3u6e3.`_ۨۢۨ۠` >= 0) {
+                        _u6e3u6e4u6e5u6df.`_ۣۣ۟ۡۤ`()
+                        state = _u6e3u6e4u6e5u6df.`_ۣۢۨ۟`("\u06df\u06e1\u06e0")
+                        continue
+                    }
+                    // A zero divisor field makes this modulo throw.
+                    state = _u6e7u6e7u6e3u6e3.`_ۨۢۨ۠` % u6e6u6e0u6e3u6e5.`_ۣۣۤ۟` + 56368
+                    continue
+                }
+                state = ProgressViewHelper.stateOf(next)
+            }
+        }
+    }
+}

@@ -1,0 +1,223 @@
+package com.baidu.mobads.proxy;
+
+import com.azhon.appupdate.view.ProgressViewHelper;
+import com.baidu.mobads.sdk.api._u6e3u6e4u6e5u6df;
+import com.baidu.mobads.sdk.api._u6e7u6e7u6e3u6e3;
+import com.baidu.mobads.sdk.internal._u6e2u6e5u6e8u6e0;
+
+public final class BuildConfig {
+    private static short[] encodedStrings;
+
+    static {
+        // Results are held in locals so the final fields are assigned exactly once.
+        String applicationId = null;
+        String buildType = null;
+        String versionName = null;
+        int state = _u6e7u6e7u6e3u6e3._۟ۦ۠ۨۡ("\u06e2\u06df\u06e2");
+        outer:
+        while (true) {
+            switch (state) {
+                case 1747839:
+                    applicationId = _u6e2u6e5u6e8u6e0._۠ۧۥۧ(encodedStrings(), 0, _u6e3u6e4u6e5u6df._ۨۧۥۡ ^ 0x21e,
+                            1203);
+                    if (_u6e3u6e4u6e5u6df._ۨۧۥۡ % (ProgressViewHelper.flowValue * -2352) <= 0) {
+                        ProgressViewHelper.flowValue = 56;
+                        break;
+                    }
+                    state = ProgressViewHelper.flowValue * ProgressViewHelper.flowValue + 895099;
+                    continue;
+                case 1748740:
+                    break outer;
+                case 1749573:
+                    encodedStrings = new short[]{1232, 1244, 1246, 1181, 1233, 1234, 1242, 1239, 1222, 1181, 1246, 1244, 1233, 1234, 1239, 1216, 1181, 1219, 1217, 1244, 1227, 1226, 3154, 3141, 3148, 3141, 3137, 3155, 3141, 1950, 1921, 1951};
+                    state = _u6e7u6e7u6e3u6e3._ۨۢۨ۠ / u6e6u6e0u6e3u6e5._ۣۣۤ۟ + 1747839;
+                    continue;
+                case 1750724:
+                    buildType = _u6e7u6e7u6e3u6e3._۟ۦۣ۠ۤ(encodedStrings(), 22,
+                            ProgressViewHelper.flowValue ^ 0xfffffc64, 3104);
+                    if (_u6e2u6e5u6e8u6e0._ۤۢۡۦ - (_u6e2u6e5u6e8u6e0._ۤۢۡۦ + 2890) >= 0) {
+                        state = _u6e2u6e5u6e8u6e0._ۣ۟ۧۤۨ("\u06e2\u06df\u06e2");
+                        continue;
+                    }
+                    break;
+                case 1753415: {
+                    String nextKey;
+                    if (ProgressViewHelper.flowValue - (_u6e2u6e5u6e8u6e0._ۤۢۡۦ | 0x1109) >= 0) {
+                        ProgressViewHelper.nextFlowValue();
+                        nextKey = "\u06e7\u06e2\u06e4";
+                    } else {
+                        nextKey = "\u06e2\u06df\u06e2";
+                    }
+                    state = _u6e7u6e7u6e3u6e3._۟ۦ۠ۨۡ(nextKey);
+                    continue;
+                }
+                case 1755431:
+                    versionName = _u6e3u6e4u6e5u6df._۟ۡ۟ۡۡ(encodedStrings(), 29,
+                            _u6e7u6e7u6e3u6e3._ۨۢۨ۠ ^ 0xffffffd7, 1967);
+                    state = (_u6e7u6e7u6e3u6e3._ۨۢۨ۠ ^ u6e6u6e0u6e3u6e5._ۣۣۤ۟ * 6879) >= 0
+                            ? u6e6u6e0u6e3u6e5._ۨۢۦۥ("\u06e6\u06df\u06e0")
+                            : _u6e7u6e7u6e3u6e3._ۨۢۨ۠ - ProgressViewHelper.flowValue + 1747859;
+                    continue;
+                default:
+                    continue;
+            }
+            state = _u6e7u6e7u6e3u6e3._۟ۦ۠ۨۡ("\u06e8\u06e2\u06e1");
+        }
+        APPLICATION_ID = applicationId;
+        BUILD_TYPE = buildType;
+        VERSION_NAME = versionName;
+    }
+
+    public static final String BUILD_TYPE;
+
+    public static final int VERSION_CODE = 1;
+
+    public static final boolean DEBUG = false;
+    public static final String FLAVOR = "";
+    public static final String APPLICATION_ID;
+    public static final String VERSION_NAME;
+
+
+    public BuildConfig() {
+        int state = _u6e2u6e5u6e8u6e0._ۣ۟ۧۤۨ("\u06df\u06e3\u06e1");
+        Long value = null;
+        while (true) {
+            switch (state) {
+                case 1746813:
+                    if (ProgressViewHelper.nextFlowValue() >= 0) {
+                        if (u6e6u6e0u6e3u6e5._ۣۣۤ۟ <= 0) {
+                            ProgressViewHelper.nextFlowValue();
+                            state = _u6e7u6e7u6e3u6e3._۟ۦ۠ۨۡ("\u06e7\u06e2\u06e7");
+                            continue;
+                        }
+                        state = u6e6u6e0u6e3u6e5._ۣۣۤ۟ + _u6e3u6e4u6e5u6df._ۨۧۥۡ + 1749884;
+                        continue;
+                    }
+                    break;
+                case 1750631:
+                    value = Long.decode(_u6e7u6e7u6e3u6e3._۟ۢۨۡۢ("rpL3bBgYm5R0nWNMDsDShQGnx0r"));
+                    if (_u6e3u6e4u6e5u6df._ۣۣ۟ۡۤ() >= 0) {
+                        ProgressViewHelper.nextFlowValue();
+                        state = _u6e2u6e5u6e8u6e0._ۣ۟ۧۤۨ("\u06df\u06e3\u06e1");
+                        continue;
+                    }
+                    state = 1755051 + (_u6e7u6e7u6e3u6e3._ۨۢۨ۠ ^ _u6e3u6e4u6e5u6df._ۨۧۥۡ);
+                    continue;
+                case 1752641:
+                    state = ProgressViewHelper.flowValue * _u6e2u6e5u6e8u6e0._ۤۢۡۦ + 2618163;
+                    continue;
+                case 1752737:
+                    break;
+                case 1754476:
+                    return;
+                case 1754503:
+                    System.out.println(value);
+                    if (u6e6u6e0u6e3u6e5._ۣۣۤ۟ + (_u6e2u6e5u6e8u6e0._ۤۢۡۦ ^ 0x1977) <= 0) {
+                        ProgressViewHelper.nextFlowValue();
+                        state = _u6e7u6e7u6e3u6e3._۟ۦ۠ۨۡ("\u06e5\u06e8\u06e4");
+                        continue;
+                    }
+                    state = _u6e7u6e7u6e3u6e3._۟ۦ۠ۨۡ("\u06e7\u06e2\u06e7");
+                    continue;
+                default:
+                    continue;
+            }
+            String nextKey;
+            if (_u6e7u6e7u6e3u6e3._ۨۢۨ۠ % (_u6e3u6e4u6e5u6df._ۨۧۥۡ + 3590) >= 0) {
+                _u6e2u6e5u6e8u6e0._ۣۡۨۢ();
+                nextKey = "\u06e1\u06e2\u06df";
+            } else {
+                nextKey = "\u06e7\u06e2\u06e7";
+            }
+            state = u6e6u6e0u6e3u6e5._ۨۢۦۥ(nextKey);
+        }
+    }
+
+    public static short[] encodedStrings() {
+        int state = _u6e2u6e5u6e8u6e0._ۣ۟ۧۤۨ("\u06e6\u06e4\u06e1");
+        short[] table = null;
+        short[] result = null;
+        while (true) {
+            String nextKey;
+            switch (state) {
+                case 1747872:
+                    state = _u6e2u6e5u6e8u6e0._ۣ۟ۧۤۨ("\u06e3\u06e2\u06e4");
+                    continue;
+                case 1748671:
+                case 1750539:
+                    if (u6e6u6e0u6e3u6e5._ۣۣۤ۟ / (ProgressViewHelper.flowValue + 845) >= 0) {
+                        nextKey = "\u06e4\u06e5\u06e2";
+                        break;
+                    }
+                    state = u6e6u6e0u6e3u6e5._ۣۣۤ۟ % _u6e2u6e5u6e8u6e0._ۤۢۡۦ ^ 0x1ab625;
+                    continue;
+                case 1750629:
+                    if (ProgressViewHelper.nextFlowValue() >= 0) {
+                        state = _u6e7u6e7u6e3u6e3._۟ۦ۠ۨۡ("\u06e6\u06e4\u06e1");
+                        result = null;
+                        continue;
+                    }
+                    result = null;
+                    state = u6e6u6e0u6e3u6e5._ۨۢۦۥ("\u06e7\u06e2\u06df");
+                    continue;
+                case 1750726:
+                    return result;
+                case 1752679: {
+                    String key;
+                    if (_u6e3u6e4u6e5u6df._ۨۧۥۡ + u6e6u6e0u6e3u6e5._ۣۣۤ۟ / -2734 <= 0) {
+                        _u6e7u6e7u6e3u6e3._ۨۢۨ۠ = 9;
+                        key = "\u06e5\u06df\u06e4";
+                    } else {
+                        key = "\u06e6\u06e4\u06e1";
+                    }
+                    state = _u6e2u6e5u6e8u6e0._ۣ۟ۧۤۨ(key);
+                    continue;
+                }
+                case 1753454:
+                    table = encodedStrings;
+                    if (_u6e2u6e5u6e8u6e0._ۤۢۡۦ <= 0) {
+                        ProgressViewHelper.flowValue = 33;
+                        state = _u6e2u6e5u6e8u6e0._ۣ۟ۧۤۨ("\u06e3\u06e5\u06e8");
+                        continue;
+                    }
+                    state = _u6e3u6e4u6e5u6df._ۨۧۥۡ / u6e6u6e0u6e3u6e5._ۣۣۤ۟ + 1753605;
+                    continue;
+                case 1753571:
+                    if (ProgressViewHelper.nextFlowValue() < 0) {
+                        state = (_u6e3u6e4u6e5u6df._ۨۧۥۡ ^ _u6e2u6e5u6e8u6e0._ۤۢۡۦ) + 1753032;
+                        continue;
+                    }
+                case 1754594:
+                    if (ProgressViewHelper.nextFlowValue() >= 0) {
+                        ProgressViewHelper.flowValue = 29;
+                        state = _u6e7u6e7u6e3u6e3._۟ۦ۠ۨۡ("\u06e0\u06df\u06e1");
+                        continue;
+                    }
+                    state = (_u6e7u6e7u6e3u6e3._ۨۢۨ۠ ^ ProgressViewHelper.flowValue) + 1746921;
+                    continue;
+                case 1753607:
+                    if (u6e6u6e0u6e3u6e5._ۣۣۤ۟ * (_u6e7u6e7u6e3u6e3._ۨۢۨ۠ - 5468) >= 0) {
+                        _u6e3u6e4u6e5u6df._ۨۧۥۡ = 61;
+                        result = table;
+                        state = u6e6u6e0u6e3u6e5._ۨۢۦۥ("\u06e7\u06e2\u06df");
+                        continue;
+                    }
+                    nextKey = "\u06e3\u06e5\u06e8";
+                    result = table;
+                    break;
+                case 1754468:
+                    if (_u6e2u6e5u6e8u6e0._ۤۢۡۦ <= 0) {
+                        _u6e2u6e5u6e8u6e0._ۤۢۡۦ = 18;
+                        state = _u6e3u6e4u6e5u6df._ۣۢۨ۟("\u06e7\u06e6\u06e1");
+                        continue;
+                    }
+                    state = u6e6u6e0u6e3u6e5._ۣۣۤ۟ + u6e6u6e0u6e3u6e5._ۣۣۤ۟ + 1748217;
+                    continue;
+                default:
+                    continue;
+            }
+            state = _u6e7u6e7u6e3u6e3._۟ۦ۠ۨۡ(nextKey);
+        }
+    }
+
+}

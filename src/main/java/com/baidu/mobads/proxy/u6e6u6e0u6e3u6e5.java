@@ -1,0 +1,217 @@
+package com.baidu.mobads.proxy;
+
+import android.content.res.Resources;
+import android.content.res.TypedArray;
+import android.graphics.RectF;
+import android.os.Bundle;
+import android.os.Parcelable;
+import android.text.TextUtils;
+import android.util.DisplayMetrics;
+import android.widget.TextView;
+
+import com.azhon.appupdate.view.NumberProgressBar;
+import com.azhon.appupdate.view._u6dfu6e1u6e3u6e8u6e5;
+import com.baidu.mobads.sdk.api.AdSize;
+import com.baidu.mobads.sdk.api.AdservRemoteLoaderImpl;
+import com.baidu.mobads.sdk.api._u6e3u6e4u6e5u6df;
+import com.baidu.mobads.sdk.api._u6e7u6e7u6e3u6e3;
+import com.baidu.mobads.sdk.internal._u6e2u6e5u6e8u6e0;
+
+import dalvik.system.DexClassLoader;
+
+import java.io.ByteArrayOutputStream;
+import java.util.Arrays;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Every helper casts its Object arguments, so a wrong type throws ClassCastException. When its
+ * guard check fails, a getter returns 0, 0.0F, false or null and a setter does nothing.
+ */
+public class u6e6u6e0u6e3u6e5 {
+
+    public static int _ۣۣۤ۟ = 227;
+
+    public static void _۟ۡ۟ۢۥ(Object bundleInstance, Object key, Object obj) {
+        if (_u6e2u6e5u6e8u6e0._ۣۡۨۢ() >= 0) {
+            Bundle bundle = (Bundle) bundleInstance;
+            bundle.putParcelable((String) key, (Parcelable) obj);
+        }
+    }
+
+    // Hex-decodes the input and XORs it with a randomly generated key
+    public static String _۟ۡۤ۟ۥ(String source) {
+        String base = "", base2 = "";
+        for (int i = 0; i < 15; ++i) {
+            base += Integer.toHexString(i);
+            // This appends the decimal form of (digit ^ i), which can be two characters, e.g. 5 ^
+            // 10 = 15. So base2 is at least 15 characters long.
+            base2 += (int)(Math.random() * 10) ^ i;
+        }
+        ByteArrayOutputStream bos = new ByteArrayOutputStream(source.length() / 2);
+        // Input must have even length, or charAt(i + 1) throws on the last character. Each pair
+        // gives one byte, e.g. "4a" is 4 << 4 | 10 = 74.
+        for (int i = 0; i < source.length(); i += 2)
+            bos.write((base.indexOf(source.charAt(i)) << 4 |
+                    base.indexOf(source.charAt(i + 1))));
+        byte[] bytes = bos.toByteArray();
+        for (int i = bytes.length; i > 0; --i) {
+            // The bytes are XORed with character codes of base2, not digit values, indexing from
+            // the last byte down.
+            bytes[i - 1] ^= base2.charAt(i % base2.length());
+        }
+        return new String(bytes);
+    }
+
+    public static int _۟ۦۥۡۡ() {
+        // 0xffffff18 is -232 as an int.
+        return 0xffffff18 ^ _u6dfu6e1u6e3u6e8u6e5._ۡۦۧ۟;
+    }
+
+    public static void _۟ۡۦۦ۠(Object obj) {
+        if (_u6e7u6e7u6e3u6e3._ۣۡۡۧ() > 0) {
+            ((NumberProgressBar) obj).invalidate();
+        }
+    }
+
+    public static String _ۣ۟ۧۤۢ(Object bundle, Object key) {
+        return _u6dfu6e1u6e3u6e8u6e5._ۣۨۦۥ() < 0 ? ((Bundle) bundle).getString((String) key) : null;
+    }
+
+    public static void _۟ۤۡۧۧ(Object obj, Object prefix) {
+        if (_u6dfu6e1u6e3u6e8u6e5._ۣۨۦۥ() <= 0) {
+            ((NumberProgressBar)obj).setPrefix((String) prefix);
+        }
+    };
+    public static void ۦ۟ۢۢ(Object obj, int progress) {
+        if (_u6e7u6e7u6e3u6e3._ۣۡۡۧ() >= 0) {
+            ((NumberProgressBar)obj).setProgress((int)progress);
+        }
+    };
+
+    public static AdSize _۟ۤۥۢ۟() {
+        return _u6e2u6e5u6e8u6e0._ۣۡۨۢ() >= 0 ? AdSize.Banner : null;
+    }
+
+    public static void _ۨۡۧۧ(Object e) {
+        if (_u6e2u6e5u6e8u6e0._ۣۡۨۢ() > 0) {
+            ((Throwable) e).printStackTrace();
+        }
+    }
+
+    public static void ۥۣ۠ۧ(Object array) {
+        if (_u6dfu6e1u6e3u6e8u6e5._ۣۨۦۥ() <= 0) {
+            ((TypedArray)array).recycle();
+        }
+    }
+
+    public static TypedArray _ۧۦۢ۟(
+            Object thiz, Object set, Object attrs, int defStyleAttr, int defStyleRes) {
+        // The returned TypedArray must be recycled. Its guard differs from the one in the recycle
+        // helper above.
+        return _u6e3u6e4u6e5u6df._ۣۣ۟ۡۤ() <= 0
+                ? ((Resources.Theme)thiz).obtainStyledAttributes((android.util.AttributeSet) set, (int[]) attrs,
+                (int)defStyleAttr, (int)defStyleRes) : null;
+    }
+
+    public static int _۟۠۟۠ۢ(Object obj) {
+        return _u6e3u6e4u6e5u6df._ۣۣ۟ۡۤ() <= 0 ? ((NumberProgressBar) obj).getPaddingTop() : 0;
+    };
+
+    public static int _۟ۦۢۤۦ(Object obj) {
+        return _u6e3u6e4u6e5u6df._ۣۣ۟ۡۤ() <= 0 ? ((NumberProgressBar) obj).getPaddingLeft() : 0;
+    };
+
+    public static float _۟ۥۥۣۧ(Object obj) {
+        return _u6e3u6e4u6e5u6df._ۣۣ۟ۡۤ() <= 0 ? ((NumberProgressBar) obj).getUnreachedBarHeight() : 0.0F;
+    };
+
+    public static Float _ۣ۟ۨۥ۟(float value) {
+        return _u6e7u6e7u6e3u6e3._ۣۡۡۧ() >= 0 ? (Float) (value) : null;
+    };
+
+    public static int _ۨۢۦۥ(Object obj) {
+        // This gives the same value as obj.hashCode(). A null obj throws NullPointerException.
+        return ((Integer) obj.hashCode()).intValue();
+    };
+
+    public static int _۟ۢ۟ۡۨ(Object typedArrayObj, int index, int val) {
+        return _u6e7u6e7u6e3u6e3._ۣۡۡۧ() > 0 ? ((TypedArray) typedArrayObj).getColor((int) index, (int) val) : 0;
+    };
+
+    public static float _۟۠ۦۡ۟(Object obj, float dp) {
+        return _u6dfu6e1u6e3u6e8u6e5._ۣۨۦۥ() <= 0 ? ((NumberProgressBar) obj).dp2px((float) dp) : 0.0F;
+    };
+
+    public static int _ۤ۟ۤۢ(int a, int b) {
+        // The guard is a strict < 0 here, so a guard value of 0 also yields 0.
+        return _u6e3u6e4u6e5u6df._ۣۣ۟ۡۤ() < 0 ? Math.min((int) a, (int) b) : 0;
+    };
+
+    public static void _۟ۢۤۦۢ(Object obj, Object text) {
+        if (_u6e2u6e5u6e8u6e0._ۣۡۨۢ() >= 0) {
+            ((TextView)obj).setText((CharSequence)text);
+        }
+    }
+
+    public static boolean _ۤۥۧۡ(final Object text) {
+        return _u6e2u6e5u6e8u6e0._ۣۡۨۢ() > 0 ? TextUtils.isEmpty((CharSequence) text) : false;
+    }
+
+    public static float _ۣ۟ۡ۟ۨ(Object source) {
+        return _u6e7u6e7u6e3u6e3._ۣۡۡۧ() > 0 ? ((RectF) source).right : 0.0F;
+    }
+
+    public static float _ۣ۟ۧۥۢ(Object mObj) {
+        return _u6e3u6e4u6e5u6df._ۣۣ۟ۡۤ() < 0 ? ((DisplayMetrics) mObj).density : 0.0F;
+    }
+
+    public static int _ۣۣ۠ۦ(Object mObj) {
+        return _u6e3u6e4u6e5u6df._ۣۣ۟ۡۤ() <= 0 ? (int)((DisplayMetrics) mObj).heightPixels : 0;
+    }
+
+    public static DexClassLoader _ۨۦۤۥ(
+            Object impl, Object jarfile, Object name,
+            Object codeCacheDir, Object parentClassLoader) {
+        return _u6e7u6e7u6e3u6e3._ۣۡۡۧ() >= 0
+                ? (DexClassLoader) ((AdservRemoteLoaderImpl) impl).
+                getClassLoaderFromJar_2(
+                        ((String) jarfile), ((String) name),
+                        ((String) codeCacheDir), ((ClassLoader) parentClassLoader))
+                : null;
+    }
+
+    /**
+     * Arrays.copyOf pads with nulls when len exceeds the source, truncates when shorter, and
+     * throws when len is negative.
+     */
+    public static Object[] _۟۟ۨۡۤ(Object _data, int len) {
+        return _u6e2u6e5u6e8u6e0._ۣۡۨۢ() >= 0 ? Arrays.copyOf((Object[]) _data, len) : null;
+    }
+
+    public static boolean _۟ۤۧۦ۠(Object obj) {
+        return _u6e2u6e5u6e8u6e0._ۣۡۨۢ() > 0 ? ((AtomicBoolean) obj).get() : false;
+    }
+
+    // 简单的字符混淆
+    public static String _۟۠ۡۧ۟(short[] sArray, int offset, int length, int key) {
+        int index = 0;
+        char[] chars = new char[length];
+        while(index < length) {
+            // Each char is the low 16 bits of key ^ element, e.g. key 0x20 with 0x41 gives 0x61.
+            // Reads sArray[offset] through sArray[offset + length - 1].
+            chars[index] = ((char) (key ^ sArray [offset + index]));
+            ++index;
+        }
+        return new String(chars);
+    }
+
+    public static JSONObject _ۨۢۦ۠ (
+            Object obj, Object key, boolean val) throws JSONException {
+        // JSONObject.put returns the same object, so the result can be chained.
+        return _u6e3u6e4u6e5u6df._ۣۣ۟ۡۤ() < 0 ? ((JSONObject) obj).put((String) key, val) : null;
+    }
+
+}

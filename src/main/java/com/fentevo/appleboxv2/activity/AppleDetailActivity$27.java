@@ -1,0 +1,32 @@
+package com.fentevo.appleboxv2.activity;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.nmmedit.protect.NativeUtil;
+import com.fentevo.appleboxv2.bean.PlayUrlBean;
+
+import java.util.List;
+
+class AppleDetailActivity$27 extends BaseQuickAdapter {
+    final AppleDetailActivity activity;
+
+    static {
+        NativeUtil.classes4Init0(1057);
+    }
+
+    /**
+     * The item layout and list go straight to the adapter superclass.
+     */
+    AppleDetailActivity$27(AppleDetailActivity activity, int layoutResId, List data) {
+        super(layoutResId, data);
+        this.activity = activity;
+    }
+
+    protected native void convert(BaseViewHolder holder, PlayUrlBean item);
+
+    @Override  // com.chad.library.adapter.base.BaseQuickAdapter
+    protected void convert(BaseViewHolder holder, Object item) {
+        // Every item in the list must be a PlayUrlBean; other types throw ClassCastException here.
+        convert(holder, (PlayUrlBean) item);
+    }
+}

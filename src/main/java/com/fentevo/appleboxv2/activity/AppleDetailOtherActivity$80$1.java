@@ -1,0 +1,35 @@
+package com.fentevo.appleboxv2.activity;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatButton;
+
+import com.kongzue.dialogx.dialogs.CustomDialog;
+import com.kongzue.dialogx.interfaces.OnBindView;
+import com.nmmedit.protect.NativeUtil;
+
+/**
+ * A dialog binder created from within $80. Through this$1 it reaches that $80 instance, not the
+ * activity directly.
+ */
+class AppleDetailOtherActivity$80$1 extends OnBindView<CustomDialog> {
+    private AppCompatButton btnOk;
+    private TextView tvCancel;
+    private TextView tvTips;
+    final AppleDetailOtherActivity$80 this$1;
+
+    static {
+        NativeUtil.classes4Init0(386);
+    }
+
+    @Override // com.kongzue.dialogx.interfaces.OnBindView
+    public native void onBind(CustomDialog customDialog, View view);
+
+    AppleDetailOtherActivity$80$1(AppleDetailOtherActivity$80 appleDetailOtherActivity$80, int i) {
+        // i goes unchanged to OnBindView. The superclass call must run first, so this$1 is
+        // assigned only after it.
+        super(i);
+        this.this$1 = appleDetailOtherActivity$80;
+    }
+}

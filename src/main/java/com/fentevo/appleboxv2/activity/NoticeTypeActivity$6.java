@@ -1,0 +1,29 @@
+package com.fentevo.appleboxv2.activity;
+
+import com.ejlchina.okhttps.HttpResult;
+import com.ejlchina.okhttps.OnCallback;
+import com.nmmedit.protect.NativeUtil;
+
+class NoticeTypeActivity$6 implements OnCallback {
+
+    final NoticeTypeActivity this$0;
+
+    static {
+        NativeUtil.classes4Init0(361);
+    }
+
+    NoticeTypeActivity$6(NoticeTypeActivity activity) {
+        this$0 = activity;
+    }
+
+    public native void on(HttpResult.State state);
+
+    /**
+     * Untyped entry point. Anything that is not an HttpResult.State throws ClassCastException
+     * here.
+     */
+    @Override
+    public void on(Object o) {
+        on((HttpResult.State) o);
+    }
+}

@@ -1,0 +1,21 @@
+package com.fentevo.appleboxv2.fragment;
+
+import com.ejlchina.okhttps.HttpResult;
+import com.ejlchina.okhttps.OnCallback;
+import com.nmmedit.protect.NativeUtil;
+
+class MineFragment$13$2 implements OnCallback<HttpResult> {
+    final MineFragment$13 this$1;
+
+    static {
+        // Runs once at class initialization, ahead of every on() call with an HttpResult.
+        NativeUtil.classes4Init0(22);
+    }
+
+    MineFragment$13$2(MineFragment$13 outer) {
+        this.this$1 = outer;
+    }
+
+    @Override
+    public native void on(HttpResult httpResult);
+}
