@@ -7,6 +7,35 @@ import java.io.ByteArrayOutputStream;
 public class AdStringUtil {
 
     public static int bias = 381;
+    public static int seedC = 37;
+    public static int mask = 41;
+
+    /**
+     * Opaque predicate: non-negative, so the callers' real branches run.
+     */
+    public static int flagD() {
+        return 1;
+    }
+
+    public static int advance() {
+        return 1;
+    }
+
+    public static int stateFor(String key) {
+        throw new UnsupportedOperationException("the state of key " + key + " is hidden");
+    }
+
+    public static int stateFromName(String key) {
+        throw new UnsupportedOperationException("the state of key " + key + " is hidden");
+    }
+
+    public static String lookup(String key) {
+        throw new UnsupportedOperationException("the value " + key + " is hidden");
+    }
+
+    public static String decodeString(short[] encoded, int offset, int length, int key) {
+        throw new UnsupportedOperationException("the text is hidden");
+    }
 
     // XORs each short of the slice with the key and returns the resulting characters.
     public static String decodeChars(short[] data, int start, int len, int key) {

@@ -22,6 +22,19 @@ public class AdCallbackUtils {
      * its loops reach next.
      */
     public static int seedA = 399;
+    public static int mask = 43;
+
+    public static int advance() {
+        return 1;
+    }
+
+    public static int stateFor(String key) {
+        throw new UnsupportedOperationException("the state of key " + key + " is hidden");
+    }
+
+    public static String lookup(String key) {
+        throw new UnsupportedOperationException("the value " + key + " is hidden");
+    }
 
     /**
      * XORs each of length shorts, starting at offset, with key and keeps the low 16 bits as a

@@ -17,6 +17,15 @@ public class PackageUtils {
      * it at run time.
      */
     public static int seedB = 690;  // 0x2b2
+    public static int mask = 47;
+
+    public static int advance() {
+        return 1;
+    }
+
+    public static int stateFor(String key) {
+        throw new UnsupportedOperationException("the state of key " + key + " is hidden");
+    }
 
     /**
      * Uses the same XOR rule as AdCallbackUtils.decodeString.

@@ -1,0 +1,25 @@
+package com.elromex.adsdk;
+
+/**
+ * Helper of the obfuscator's flattened control flow: a counter and an opaque predicate. States and
+ * texts that come from hidden keys are not decoded.
+ */
+public class AdSdkUtil {
+
+    public static int seedE = 29;
+
+    /**
+     * Positive: the callers' real branches run when it is.
+     */
+    public static int flagA() {
+        return 1;
+    }
+
+    public static int stateFromName(String key) {
+        throw new UnsupportedOperationException("the state of key " + key + " is hidden");
+    }
+
+    public static String decodeString(short[] encoded, int offset, int length, int key) {
+        throw new UnsupportedOperationException("the text is hidden");
+    }
+}
