@@ -88,7 +88,7 @@ class AdPlusPlugin: FlutterPlugin, MethodCallHandler,ActivityAware {
           // userId is ignored. The reply is true in every case.
           if (extra!=null){
             if (userId!=null){
-              RewardAd.init(mActivity!!,adId.toLong(),extra as Map<String, Any>,userId)
+              RewardAd.init(mActivity!!,adId.toLong(),extra as Map<String, String>,userId)
             }
 
           }else{

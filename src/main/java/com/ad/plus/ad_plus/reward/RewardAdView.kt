@@ -34,14 +34,15 @@ class RewardAdView(
     init {
         mContainer.layoutParams?.width = FrameLayout.LayoutParams.WRAP_CONTENT
         mContainer.layoutParams?.height = FrameLayout.LayoutParams.WRAP_CONTENT
-        // param is only logged, and no adId is read from it here.
         Log.e(TAG, ": param=$param")
+        adId = ((param as Map<*, *>)["adId"] as String).toLong()
         channel = messenger?.let {
             MethodChannel(
                 it,
                 "com.plugins.ad.plugin_super_ad/RewardAdView"
             )
         }
+        loadAd()
     }
 
     private fun loadAd() {
