@@ -28,6 +28,8 @@ for aar in "$target"/aars/*/*.aar; do
     # nor a format on an android: attr inside a styleable
     grep -rl '<attr format="[^"]*" name="android:' "$dir/res" 2>/dev/null \
       | xargs -r sed -i 's/<attr format="[^"]*" name="android:/<attr name="android:/g' || true
+    # nor a layout that refers to an id declared further down: declare it where it is used
+    grep -rl '"@id/' "$dir"/res/layout* 2>/dev/null | xargs -r sed -i 's/"@id\//"@+id\//g' || true
     resdirs+=(-S "$dir/res")
   fi
   if [ -s "$dir/R.txt" ]; then
