@@ -58,7 +58,7 @@ object CallDispatcher {
 
     @JvmStatic
     fun emptyString(): String? =
-        (if (UpdateHelper.level() > 0) "" else null)
+        (if (UpdateHelper.guardValue() > 0) "" else null)
 
     @JvmStatic
     fun contextResources(ctx: Any): Resources? =
@@ -159,7 +159,7 @@ object CallDispatcher {
 
     @JvmStatic
     fun addItem(list: Any, item: Any?): Boolean =
-        (if (UpdateHelper.level() >= 0) (list as MutableList<Any?>).add(item) else false)
+        (if (UpdateHelper.guardValue() >= 0) (list as MutableList<Any?>).add(item) else false)
 
     @JvmStatic
     fun disconnect(conn: Any) {
@@ -200,7 +200,7 @@ object CallDispatcher {
     @JvmStatic
     @Throws(NoSuchAlgorithmException::class)
     fun digest(a: Any): MessageDigest? =
-        (if (UpdateHelper.level() >= 0) MessageDigest.getInstance(a as String) else null)
+        (if (UpdateHelper.guardValue() >= 0) MessageDigest.getInstance(a as String) else null)
 
     @JvmStatic
     fun setAutoCancel(b: Any, a: Boolean): NotificationCompat.Builder? =
@@ -208,7 +208,7 @@ object CallDispatcher {
 
     @JvmStatic
     fun setTitle(b: Any, t: Any?): NotificationCompat.Builder? =
-        (if (UpdateHelper.level() > 0) (b as NotificationCompat.Builder).setContentTitle(t as CharSequence?) else null)
+        (if (UpdateHelper.guardValue() > 0) (b as NotificationCompat.Builder).setContentTitle(t as CharSequence?) else null)
 
     @JvmStatic
     fun notificationManager(ctx: Any): NotificationManagerCompat? =
@@ -225,7 +225,7 @@ object CallDispatcher {
 
     @JvmStatic
     fun rootLocale(): Locale? =
-        (if (UpdateHelper.level() >= 0) Locale.ROOT else null)
+        (if (UpdateHelper.guardValue() >= 0) Locale.ROOT else null)
 
     @JvmStatic
     @Throws(IOException::class)

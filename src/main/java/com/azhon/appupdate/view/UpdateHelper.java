@@ -75,11 +75,11 @@ public class UpdateHelper {
      * only when the guard passes.
      */
     public static boolean isDebug(Object obj) {
-        return ServiceHelper.serviceState() >= 0 ? ((LogUtil.Companion) obj).getB() : false;
+        return ServiceHelper.mode() >= 0 ? ((LogUtil.Companion) obj).getB() : false;
     }
 
     public static boolean isLogEnabled() {
-        return ListenerFlags.flagState() > 0 ? LogUtil.access$getB$cp() : false;
+        return ListenerFlags.state() > 0 ? LogUtil.access$getB$cp() : false;
     }
 
     public static String getString(Object obj, int n) {
@@ -87,7 +87,7 @@ public class UpdateHelper {
     }
 
     public static long versionCode(Object obj) {
-        return ServiceHelper.serviceState() >= 0 ? ((PackageInfo) obj).getLongVersionCode() : 0L;
+        return ServiceHelper.mode() >= 0 ? ((PackageInfo) obj).getLongVersionCode() : 0L;
     }
 
     public static NotificationCompat.Builder setContentText(
@@ -95,12 +95,18 @@ public class UpdateHelper {
             Object charSeq) {
         // Returns null when the guard fails, so chaining builder calls on the result would throw
         // NullPointerException.
-        return ServiceHelper.serviceState() > 0
+        return ServiceHelper.mode() > 0
                 ? ((NotificationCompat.Builder) obj).setContentText((CharSequence) charSeq) : null;
     }
 
     public static ApkUtil.Companion getApkUtilCompanion() {
-        return ListenerFlags.flagState() > 0 ? ApkUtil.Companion : null;
+        return ListenerFlags.state() > 0 ? ApkUtil.Companion : null;
+    }
+
+    public static void installApk(Object service, Object apk) {
+        if (ListenerFlags.state() > 0) {
+            getApkUtilCompanion().installApk((Context) service, (File) apk);
+        }
     }
 
     public static PackageManager getPackageManager(Object obj) {
@@ -114,7 +120,7 @@ public class UpdateHelper {
     }
 
     public static PackageInfo getPackageArchiveInfo(Object obj, Object file, int n) {
-        return ListenerFlags.flagState() > 0
+        return ListenerFlags.state() > 0
                 ? ((PackageManager) obj).getPackageArchiveInfo((String) file, n) : null;
     }
 
@@ -125,40 +131,40 @@ public class UpdateHelper {
     }
 
     public static boolean hasNext(Object obj) {
-        return ListenerFlags.flagState() > 0 ? ((Iterator) obj).hasNext() : false;
+        return ListenerFlags.state() > 0 ? ((Iterator) obj).hasNext() : false;
     }
 
     public static boolean notificationEnable(Object obj, Object obj2) {
-        return CallDispatcher.dispatchState() < 0
+        return CallDispatcher.guard() < 0
                 ? ((NotificationUtil.Companion) obj).notificationEnable((Context) obj2) : false;
     }
 
     public static void showNotification(Object obj, Object obj2, int n, Object title, Object content) {
-        if (CallDispatcher.dispatchState() < 0) {
+        if (CallDispatcher.guard() < 0) {
             ((NotificationUtil.Companion) obj).showNotification((Context) obj2, n, (String) title, (String) content);
         }
     }
 
     public static void done(Object obj, Object file) {
-        if (ServiceHelper.serviceState() >= 0) {
+        if (ServiceHelper.mode() >= 0) {
             ((DownloadService) obj).done((File) file);
         }
     }
 
     public static void cancelNotification(Object obj, int n) {
-        if (ListenerFlags.flagState() > 0) {
+        if (ListenerFlags.state() > 0) {
             ((NotificationManager) obj).cancel(n);
         }
     }
 
     public static void enableLights(Object obj, boolean enabled) {
-        if (CallDispatcher.dispatchState() <= 0) {
+        if (CallDispatcher.guard() <= 0) {
             ((NotificationChannel) obj).enableLights(enabled);
         }
     }
 
     public static void setSslSocketFactory(Object obj) {
-        if (CallDispatcher.dispatchState() < 0) {
+        if (CallDispatcher.guard() < 0) {
             // This replaces the process-wide default, so it affects every HttpsURLConnection
             // created afterwards.
             HttpsURLConnection.setDefaultSSLSocketFactory((SSLSocketFactory) obj);
@@ -167,23 +173,23 @@ public class UpdateHelper {
 
     public static NotificationCompat.Builder setDefaults(
             Object obj, int n) {
-        return CallDispatcher.dispatchState() < 0 ? ((NotificationCompat.Builder) obj).setDefaults(n) : null;
+        return CallDispatcher.guard() < 0 ? ((NotificationCompat.Builder) obj).setDefaults(n) : null;
     }
 
     public static Intent addFlags(Object obj, int n) {
-        return ServiceHelper.serviceState() > 0 ? ((Intent) obj).addFlags(n) : null;
+        return ServiceHelper.mode() > 0 ? ((Intent) obj).addFlags(n) : null;
     }
 
     public static String toStringSafe(Object obj) {
-        return CallDispatcher.dispatchState() < 0 ? ((StringBuilder) obj).toString() : null;
+        return CallDispatcher.guard() < 0 ? ((StringBuilder) obj).toString() : null;
     }
 
     public static SSLContext getSSLContext(Object obj) throws NoSuchAlgorithmException {
-        return ServiceHelper.serviceState() >= 0 ? SSLContext.getInstance((String) obj) : null;
+        return ServiceHelper.mode() >= 0 ? SSLContext.getInstance((String) obj) : null;
     }
 
     /**
-     * Because the guard is >= 0, this holds whenever stateSeed is non-negative, including when
+     * Because the guard is >= 0, this holds whenever seed is non-negative, including when
      * guardValue() is 0.
      */
     public static int getFlags(Object obj) {
@@ -191,11 +197,11 @@ public class UpdateHelper {
     }
 
     public static String getHeaderField(Object obj, Object obj2) {
-        return CallDispatcher.dispatchState() < 0 ? ((HttpURLConnection) obj).getHeaderField((String) obj2) : null;
+        return CallDispatcher.guard() < 0 ? ((HttpURLConnection) obj).getHeaderField((String) obj2) : null;
     }
 
     public static Notification build(Object obj) {
-        return ListenerFlags.flagState() > 0 ? ((NotificationCompat.Builder) obj).build() : null;
+        return ListenerFlags.state() > 0 ? ((NotificationCompat.Builder) obj).build() : null;
     }
 
     public static float getDensity( Object obj) {
@@ -207,7 +213,7 @@ public class UpdateHelper {
     }
 
     public static StringBuilder appendInt(Object obj, int n) {
-        return CallDispatcher.dispatchState() <= 0 ? ((StringBuilder) obj).append(n) : null;
+        return CallDispatcher.guard() <= 0 ? ((StringBuilder) obj).append(n) : null;
     }
 
     public static int hashOf(Object obj) {
@@ -217,9 +223,9 @@ public class UpdateHelper {
 
     // Derived from CallDispatcher's state; guards several of the wrappers above.
     public static int guardValue() {
-        // XOR with 0xa5 changes only the low 8 bits, so the sign matches stateSeed's. The result
-        // is 0 only when stateSeed is 0xa5, and then the "> 0" guards skip. For example, a
-        // stateSeed of 0 gives 165.
-        return 0xa5 ^ CallDispatcher.stateSeed;
+        // XOR with 0xa5 changes only the low 8 bits, so the sign matches seed's. The result
+        // is 0 only when seed is 0xa5, and then the "> 0" guards skip. For example, a
+        // seed of 0 gives 165.
+        return 0xa5 ^ CallDispatcher.seed;
     }
 }
