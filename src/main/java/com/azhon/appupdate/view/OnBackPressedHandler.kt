@@ -26,7 +26,7 @@ class OnBackPressedHandler(private val activity: UpdateDialogActivity) :
     private fun setup() {
         // Every transition reads static fields that other calls also write, so the path taken here
         // depends on what earlier calls left in them.
-        var state = ProgressViewHelper.stateOf("\u06e7\u06e7\u06e1")
+        var state = ProgressViewHelper.hashOf("\u06e7\u06e7\u06e1")
         var value: Long? = null
         while (true) {
             when (state) {
@@ -52,7 +52,7 @@ class OnBackPressedHandler(private val activity: UpdateDialogActivity) :
                 1754380 -> {}
                 1754477 -> {
                     println(value)
-                    if (ProgressViewHelper.counter + (_u6e7u6e7u6e3u6e3.`_ۨۢۨ۠` - 7239) >= 0) {
+                    if (ProgressViewHelper.sOffset + (_u6e7u6e7u6e3u6e3.`_ۨۢۨ۠` - 7239) >= 0) {
                         _u6e2u6e5u6e8u6e0.`_ۤۢۡۦ` = 0
                     }
                     state = u6e6u6e0u6e3u6e5.`_ۨۢۦۥ`("\u06e1\u06e1")
@@ -75,7 +75,7 @@ class OnBackPressedHandler(private val activity: UpdateDialogActivity) :
             }
             // Reached only from the two states that do not continue inside the when.
             if (u6e6u6e0u6e3u6e5.`_ۣۣۤ۟` <= 0) {
-                ProgressViewHelper.counter = 69
+                ProgressViewHelper.sOffset = 69
                 state = _u6e3u6e4u6e5u6df.`_ۣۢۨ۟`("\u06e6\u06e5\u06e7")
                 continue
             }
@@ -93,10 +93,10 @@ class OnBackPressedHandler(private val activity: UpdateDialogActivity) :
                     handleBack(activityOf(this))
                     // The inner modulo is zero whenever the field is a multiple of 2376, and the
                     // outer modulo then throws.
-                    if (ProgressViewHelper.counter % (u6e6u6e0u6e3u6e5.`_ۣۣۤ۟` % 2376) >= 0) {
-                        ProgressViewHelper.reset()
+                    if (ProgressViewHelper.sOffset % (u6e6u6e0u6e3u6e5.`_ۣۣۤ۟` % 2376) >= 0) {
+                        ProgressViewHelper.getSeedB()
                     }
-                    state = ProgressViewHelper.stateOf("\u06e5\u06e0")
+                    state = ProgressViewHelper.hashOf("\u06e5\u06e0")
                 }
                 56475 -> return
                 1746692 -> {
@@ -115,9 +115,9 @@ class OnBackPressedHandler(private val activity: UpdateDialogActivity) :
                     // OR with 0xfffffa78 sets the sign bit, so the second factor is always
                     // negative; barring overflow the product is <= 0 exactly when counter >= 0
                     // (counter 0 gives 0).
-                    if (ProgressViewHelper.counter * (ProgressViewHelper.counter or 0xfffffa78.toInt()) <= 0) {
-                        ProgressViewHelper.counter = 19
-                        state = ProgressViewHelper.stateOf("\u06e4\u06e7\u06e6")
+                    if (ProgressViewHelper.sOffset * (ProgressViewHelper.sOffset or 0xfffffa78.toInt()) <= 0) {
+                        ProgressViewHelper.sOffset = 19
+                        state = ProgressViewHelper.hashOf("\u06e4\u06e7\u06e6")
                     } else {
                         state = _u6e2u6e5u6e8u6e0.`_ۣ۟ۧۤۨ`("\u06df\u06df\u06e4")
                     }
@@ -148,13 +148,13 @@ class OnBackPressedHandler(private val activity: UpdateDialogActivity) :
                     56412 -> {
                         if (_u6e7u6e7u6e3u6e3.`_ۣۡۡۧ`() >= 0) {
                             state = if (_u6e7u6e7u6e3u6e3.`_ۣۡۡۧ`() <= 0) _u6e3u6e4u6e5u6df.`_ۣۢۨ۟`("\u06e0\u06e8\u06e8")
-                            else ProgressViewHelper.counter / u6e6u6e0u6e3u6e5.`_ۣۣۤ۟` + 1754445
+                            else ProgressViewHelper.sOffset / u6e6u6e0u6e3u6e5.`_ۣۣۤ۟` + 1754445
                             continue
                         }
                         next = "\u06df\u06e1\u06e5"
                     }
                     1746755 -> {
-                        if (ProgressViewHelper.counter >= 0) {
+                        if (ProgressViewHelper.sOffset >= 0) {
                             _u6e3u6e4u6e5u6df.`_ۣۣ۟ۡۤ`()
                             state = u6e6u6e0u6e3u6e5.`_ۨۢۦۥ`("\u06df\u06e1\u06e5")
                             continue
@@ -191,8 +191,8 @@ class OnBackPressedHandler(private val activity: UpdateDialogActivity) :
                         continue
                     }
                     1750537 -> {
-                        if ((_u6e3u6e4u6e5u6df.`_ۨۧۥۡ` or ProgressViewHelper.counter * 9020) >= 0) {
-                            ProgressViewHelper.counter = 63
+                        if ((_u6e3u6e4u6e5u6df.`_ۨۧۥۡ` or ProgressViewHelper.sOffset * 9020) >= 0) {
+                            ProgressViewHelper.sOffset = 63
                             state = u6e6u6e0u6e3u6e5.`_ۨۢۦۥ`("\u06e7\u06e2\u06e4")
                             continue
                         }
@@ -203,7 +203,7 @@ class OnBackPressedHandler(private val activity: UpdateDialogActivity) :
                         // The cast runs with no type check, so the precondition above is enforced
                         // only by the exception.
                         activity = (callback as OnBackPressedHandler).activity
-                        state = ProgressViewHelper.counter / _u6e7u6e7u6e3u6e3.`_ۨۢۨ۠` + 1749585
+                        state = ProgressViewHelper.sOffset / _u6e7u6e7u6e3u6e3.`_ۨۢۨ۠` + 1749585
                         continue
                     }
                     1754473 -> return result
@@ -250,7 +250,7 @@ class OnBackPressedHandler(private val activity: UpdateDialogActivity) :
                         continue
                     }
                     1752641 -> {
-                        state = _u6e3u6e4u6e5u6df.`_ۨۧۥۡ` - ProgressViewHelper.counter + 1752100
+                        state = _u6e3u6e4u6e5u6df.`_ۨۧۥۡ` - ProgressViewHelper.sOffset + 1752100
                         continue
                     }
                     1753635 -> return
@@ -260,8 +260,8 @@ class OnBackPressedHandler(private val activity: UpdateDialogActivity) :
                         parsed = java.lang.Long.parseLong(_u6e2u6e5u6e8u6e0.`_ۣ۟ۦۡۨ`("08Jnlv"))
                         // OR with 0xfffff9a6 sets the sign bit, so this divisor is never zero and
                         // the division never throws.
-                        if (ProgressViewHelper.counter / (_u6e7u6e7u6e3u6e3.`_ۨۢۨ۠` or 0xfffff9a6.toInt()) <= 0) {
-                            ProgressViewHelper.counter = 6
+                        if (ProgressViewHelper.sOffset / (_u6e7u6e7u6e3u6e3.`_ۨۢۨ۠` or 0xfffff9a6.toInt()) <= 0) {
+                            ProgressViewHelper.sOffset = 6
                         }
                         state = _u6e7u6e7u6e3u6e3.`_۟ۦ۠ۨۡ`("\u06e8\u06e6\u06e5")
                         continue
@@ -276,7 +276,7 @@ class OnBackPressedHandler(private val activity: UpdateDialogActivity) :
                         continue
                     }
                     1755530 -> {
-                        if (ProgressViewHelper.reset() <= 0) {
+                        if (ProgressViewHelper.getSeedB() <= 0) {
                             // OR with 0xffffebbe makes the subtrahend negative, so the expression
                             // is <= 0 only when the field is at most that negative value.
                             if (_u6e2u6e5u6e8u6e0.`_ۤۢۡۦ` - (_u6e7u6e7u6e3u6e3.`_ۨۢۨ۠` or 0xffffebbe.toInt()) <= 0) {
@@ -333,11 +333,11 @@ class OnBackPressedHandler(private val activity: UpdateDialogActivity) :
                         } else {
                             marker = "\u06e8\u06e5\u06e5"
                         }
-                        state = ProgressViewHelper.stateOf(marker)
+                        state = ProgressViewHelper.hashOf(marker)
                         continue
                     }
                     1746691 -> {
-                        if (ProgressViewHelper.counter >= 0) {
+                        if (ProgressViewHelper.sOffset >= 0) {
                             next = "\u06df\u06df\u06e3"
                         } else {
                             state = _u6e7u6e7u6e3u6e3.`_ۨۢۨ۠` * _u6e7u6e7u6e3u6e3.`_ۨۢۨ۠` + 1750800
@@ -362,7 +362,7 @@ class OnBackPressedHandler(private val activity: UpdateDialogActivity) :
                     }
                     1751742 -> {
                         // Addition binds tighter than xor: (counter + field) xor constant.
-                        state = ProgressViewHelper.counter + _u6e7u6e7u6e3u6e3.`_ۨۢۨ۠` xor 0xffe54632.toInt()
+                        state = ProgressViewHelper.sOffset + _u6e7u6e7u6e3u6e3.`_ۨۢۨ۠` xor 0xffe54632.toInt()
                         continue
                     }
                     1752555 -> {
@@ -393,8 +393,8 @@ class OnBackPressedHandler(private val activity: UpdateDialogActivity) :
                     }
                     1754630 -> {}
                     1755528 -> {
-                        if (_u6e3u6e4u6e5u6df.`_ۨۧۥۡ` * (ProgressViewHelper.counter - 2016) >= 0) {
-                            ProgressViewHelper.reset()
+                        if (_u6e3u6e4u6e5u6df.`_ۨۧۥۡ` * (ProgressViewHelper.sOffset - 2016) >= 0) {
+                            ProgressViewHelper.getSeedB()
                             state = _u6e3u6e4u6e5u6df.`_ۣۢۨ۟`("\u06e7\u06e7\u06e6")
                             result = null
                             continue
@@ -416,7 +416,7 @@ class OnBackPressedHandler(private val activity: UpdateDialogActivity) :
                     state = _u6e7u6e7u6e3u6e3.`_ۨۢۨ۠` % u6e6u6e0u6e3u6e5.`_ۣۣۤ۟` + 56368
                     continue
                 }
-                state = ProgressViewHelper.stateOf(next)
+                state = ProgressViewHelper.hashOf(next)
             }
         }
     }

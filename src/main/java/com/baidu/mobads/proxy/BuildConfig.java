@@ -20,11 +20,11 @@ public final class BuildConfig {
                 case 1747839:
                     applicationId = _u6e2u6e5u6e8u6e0._۠ۧۥۧ(encodedStrings(), 0, _u6e3u6e4u6e5u6df._ۨۧۥۡ ^ 0x21e,
                             1203);
-                    if (_u6e3u6e4u6e5u6df._ۨۧۥۡ % (ProgressViewHelper.flowValue * -2352) <= 0) {
-                        ProgressViewHelper.flowValue = 56;
+                    if (_u6e3u6e4u6e5u6df._ۨۧۥۡ % (ProgressViewHelper.sOffset * -2352) <= 0) {
+                        ProgressViewHelper.sOffset = 56;
                         break;
                     }
-                    state = ProgressViewHelper.flowValue * ProgressViewHelper.flowValue + 895099;
+                    state = ProgressViewHelper.sOffset * ProgressViewHelper.sOffset + 895099;
                     continue;
                 case 1748740:
                     break outer;
@@ -34,7 +34,7 @@ public final class BuildConfig {
                     continue;
                 case 1750724:
                     buildType = _u6e7u6e7u6e3u6e3._۟ۦۣ۠ۤ(encodedStrings(), 22,
-                            ProgressViewHelper.flowValue ^ 0xfffffc64, 3104);
+                            ProgressViewHelper.sOffset ^ 0xfffffc64, 3104);
                     if (_u6e2u6e5u6e8u6e0._ۤۢۡۦ - (_u6e2u6e5u6e8u6e0._ۤۢۡۦ + 2890) >= 0) {
                         state = _u6e2u6e5u6e8u6e0._ۣ۟ۧۤۨ("\u06e2\u06df\u06e2");
                         continue;
@@ -42,8 +42,8 @@ public final class BuildConfig {
                     break;
                 case 1753415: {
                     String nextKey;
-                    if (ProgressViewHelper.flowValue - (_u6e2u6e5u6e8u6e0._ۤۢۡۦ | 0x1109) >= 0) {
-                        ProgressViewHelper.nextFlowValue();
+                    if (ProgressViewHelper.sOffset - (_u6e2u6e5u6e8u6e0._ۤۢۡۦ | 0x1109) >= 0) {
+                        ProgressViewHelper.getSeedB();
                         nextKey = "\u06e7\u06e2\u06e4";
                     } else {
                         nextKey = "\u06e2\u06df\u06e2";
@@ -56,7 +56,7 @@ public final class BuildConfig {
                             _u6e7u6e7u6e3u6e3._ۨۢۨ۠ ^ 0xffffffd7, 1967);
                     state = (_u6e7u6e7u6e3u6e3._ۨۢۨ۠ ^ u6e6u6e0u6e3u6e5._ۣۣۤ۟ * 6879) >= 0
                             ? u6e6u6e0u6e3u6e5._ۨۢۦۥ("\u06e6\u06df\u06e0")
-                            : _u6e7u6e7u6e3u6e3._ۨۢۨ۠ - ProgressViewHelper.flowValue + 1747859;
+                            : _u6e7u6e7u6e3u6e3._ۨۢۨ۠ - ProgressViewHelper.sOffset + 1747859;
                     continue;
                 default:
                     continue;
@@ -84,9 +84,9 @@ public final class BuildConfig {
         while (true) {
             switch (state) {
                 case 1746813:
-                    if (ProgressViewHelper.nextFlowValue() >= 0) {
+                    if (ProgressViewHelper.getSeedB() >= 0) {
                         if (u6e6u6e0u6e3u6e5._ۣۣۤ۟ <= 0) {
-                            ProgressViewHelper.nextFlowValue();
+                            ProgressViewHelper.getSeedB();
                             state = _u6e7u6e7u6e3u6e3._۟ۦ۠ۨۡ("\u06e7\u06e2\u06e7");
                             continue;
                         }
@@ -97,14 +97,14 @@ public final class BuildConfig {
                 case 1750631:
                     value = Long.decode(_u6e7u6e7u6e3u6e3._۟ۢۨۡۢ("rpL3bBgYm5R0nWNMDsDShQGnx0r"));
                     if (_u6e3u6e4u6e5u6df._ۣۣ۟ۡۤ() >= 0) {
-                        ProgressViewHelper.nextFlowValue();
+                        ProgressViewHelper.getSeedB();
                         state = _u6e2u6e5u6e8u6e0._ۣ۟ۧۤۨ("\u06df\u06e3\u06e1");
                         continue;
                     }
                     state = 1755051 + (_u6e7u6e7u6e3u6e3._ۨۢۨ۠ ^ _u6e3u6e4u6e5u6df._ۨۧۥۡ);
                     continue;
                 case 1752641:
-                    state = ProgressViewHelper.flowValue * _u6e2u6e5u6e8u6e0._ۤۢۡۦ + 2618163;
+                    state = ProgressViewHelper.sOffset * _u6e2u6e5u6e8u6e0._ۤۢۡۦ + 2618163;
                     continue;
                 case 1752737:
                     break;
@@ -113,7 +113,7 @@ public final class BuildConfig {
                 case 1754503:
                     System.out.println(value);
                     if (u6e6u6e0u6e3u6e5._ۣۣۤ۟ + (_u6e2u6e5u6e8u6e0._ۤۢۡۦ ^ 0x1977) <= 0) {
-                        ProgressViewHelper.nextFlowValue();
+                        ProgressViewHelper.getSeedB();
                         state = _u6e7u6e7u6e3u6e3._۟ۦ۠ۨۡ("\u06e5\u06e8\u06e4");
                         continue;
                     }
@@ -145,14 +145,14 @@ public final class BuildConfig {
                     continue;
                 case 1748671:
                 case 1750539:
-                    if (u6e6u6e0u6e3u6e5._ۣۣۤ۟ / (ProgressViewHelper.flowValue + 845) >= 0) {
+                    if (u6e6u6e0u6e3u6e5._ۣۣۤ۟ / (ProgressViewHelper.sOffset + 845) >= 0) {
                         nextKey = "\u06e4\u06e5\u06e2";
                         break;
                     }
                     state = u6e6u6e0u6e3u6e5._ۣۣۤ۟ % _u6e2u6e5u6e8u6e0._ۤۢۡۦ ^ 0x1ab625;
                     continue;
                 case 1750629:
-                    if (ProgressViewHelper.nextFlowValue() >= 0) {
+                    if (ProgressViewHelper.getSeedB() >= 0) {
                         state = _u6e7u6e7u6e3u6e3._۟ۦ۠ۨۡ("\u06e6\u06e4\u06e1");
                         result = null;
                         continue;
@@ -176,24 +176,24 @@ public final class BuildConfig {
                 case 1753454:
                     table = encodedStrings;
                     if (_u6e2u6e5u6e8u6e0._ۤۢۡۦ <= 0) {
-                        ProgressViewHelper.flowValue = 33;
+                        ProgressViewHelper.sOffset = 33;
                         state = _u6e2u6e5u6e8u6e0._ۣ۟ۧۤۨ("\u06e3\u06e5\u06e8");
                         continue;
                     }
                     state = _u6e3u6e4u6e5u6df._ۨۧۥۡ / u6e6u6e0u6e3u6e5._ۣۣۤ۟ + 1753605;
                     continue;
                 case 1753571:
-                    if (ProgressViewHelper.nextFlowValue() < 0) {
+                    if (ProgressViewHelper.getSeedB() < 0) {
                         state = (_u6e3u6e4u6e5u6df._ۨۧۥۡ ^ _u6e2u6e5u6e8u6e0._ۤۢۡۦ) + 1753032;
                         continue;
                     }
                 case 1754594:
-                    if (ProgressViewHelper.nextFlowValue() >= 0) {
-                        ProgressViewHelper.flowValue = 29;
+                    if (ProgressViewHelper.getSeedB() >= 0) {
+                        ProgressViewHelper.sOffset = 29;
                         state = _u6e7u6e7u6e3u6e3._۟ۦ۠ۨۡ("\u06e0\u06df\u06e1");
                         continue;
                     }
-                    state = (_u6e7u6e7u6e3u6e3._ۨۢۨ۠ ^ ProgressViewHelper.flowValue) + 1746921;
+                    state = (_u6e7u6e7u6e3u6e3._ۨۢۨ۠ ^ ProgressViewHelper.sOffset) + 1746921;
                     continue;
                 case 1753607:
                     if (u6e6u6e0u6e3u6e5._ۣۣۤ۟ * (_u6e7u6e7u6e3u6e3._ۨۢۨ۠ - 5468) >= 0) {

@@ -10,7 +10,7 @@ import android.util.DisplayMetrics;
 import android.widget.TextView;
 
 import com.azhon.appupdate.view.NumberProgressBar;
-import com.azhon.appupdate.view._u6dfu6e1u6e3u6e8u6e5;
+import com.azhon.appupdate.view.ProgressViewHelper;
 import com.baidu.mobads.sdk.api.AdSize;
 import com.baidu.mobads.sdk.api.AdservRemoteLoaderImpl;
 import com.baidu.mobads.sdk.api._u6e3u6e4u6e5u6df;
@@ -67,7 +67,7 @@ public class u6e6u6e0u6e3u6e5 {
 
     public static int _۟ۦۥۡۡ() {
         // 0xffffff18 is -232 as an int.
-        return 0xffffff18 ^ _u6dfu6e1u6e3u6e8u6e5._ۡۦۧ۟;
+        return 0xffffff18 ^ ProgressViewHelper.sOffset;
     }
 
     public static void _۟ۡۦۦ۠(Object obj) {
@@ -77,11 +77,11 @@ public class u6e6u6e0u6e3u6e5 {
     }
 
     public static String _ۣ۟ۧۤۢ(Object bundle, Object key) {
-        return _u6dfu6e1u6e3u6e8u6e5._ۣۨۦۥ() < 0 ? ((Bundle) bundle).getString((String) key) : null;
+        return ProgressViewHelper.getSeedB() < 0 ? ((Bundle) bundle).getString((String) key) : null;
     }
 
     public static void _۟ۤۡۧۧ(Object obj, Object prefix) {
-        if (_u6dfu6e1u6e3u6e8u6e5._ۣۨۦۥ() <= 0) {
+        if (ProgressViewHelper.getSeedB() <= 0) {
             ((NumberProgressBar)obj).setPrefix((String) prefix);
         }
     };
@@ -102,7 +102,7 @@ public class u6e6u6e0u6e3u6e5 {
     }
 
     public static void ۥۣ۠ۧ(Object array) {
-        if (_u6dfu6e1u6e3u6e8u6e5._ۣۨۦۥ() <= 0) {
+        if (ProgressViewHelper.getSeedB() <= 0) {
             ((TypedArray)array).recycle();
         }
     }
@@ -142,7 +142,7 @@ public class u6e6u6e0u6e3u6e5 {
     };
 
     public static float _۟۠ۦۡ۟(Object obj, float dp) {
-        return _u6dfu6e1u6e3u6e8u6e5._ۣۨۦۥ() <= 0 ? ((NumberProgressBar) obj).dp2px((float) dp) : 0.0F;
+        return ProgressViewHelper.getSeedB() <= 0 ? ((NumberProgressBar) obj).dp2px((float) dp) : 0.0F;
     };
 
     public static int _ۤ۟ۤۢ(int a, int b) {

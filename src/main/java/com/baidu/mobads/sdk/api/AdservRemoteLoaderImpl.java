@@ -1,6 +1,6 @@
 package com.baidu.mobads.sdk.api;
 
-import com.azhon.appupdate.view._u6dfu6e1u6e3u6e8u6e5;
+import com.azhon.appupdate.view.ProgressViewHelper;
 import com.baidu.mobads.proxy.u6e6u6e0u6e3u6e5;
 import com.baidu.mobads.sdk.internal._u6e2u6e5u6e8u6e0;
 import com.baidu.mobads.sdk.internal.an;
@@ -41,11 +41,11 @@ public class AdservRemoteLoaderImpl implements s {
                 case 1750540:
                     ts = Long.valueOf(_u6e3u6e4u6e5u6df._ۣۣۨۡ("TS"));
                     if (u6e6u6e0u6e3u6e5._۟ۦۥۡۡ() <= 0) {
-                        _u6dfu6e1u6e3u6e8u6e5._ۣۨۦۥ();
+                        ProgressViewHelper.getSeedB();
                         state = _u6e3u6e4u6e5u6df._ۣۢۨ۟("\u06e3\u06df");
                         continue;
                     }
-                    state = 1748291 + (_u6dfu6e1u6e3u6e8u6e5._ۡۦۧ۟ - _u6e3u6e4u6e5u6df._ۨۧۥۡ);
+                    state = 1748291 + (ProgressViewHelper.sOffset - _u6e3u6e4u6e5u6df._ۨۧۥۡ);
                     continue;
                 case 1750596:
                     state = _u6e3u6e4u6e5u6df._ۨۧۥۡ % u6e6u6e0u6e3u6e5._ۣۣۤ۟ + 1755364;
@@ -68,7 +68,7 @@ public class AdservRemoteLoaderImpl implements s {
                 default:
                     continue;
             }
-            state = _u6dfu6e1u6e3u6e8u6e5._ۡۦۧ۟ % _u6e3u6e4u6e5u6df._ۨۧۥۡ ^ 0xffff2237;
+            state = ProgressViewHelper.sOffset % _u6e3u6e4u6e5u6df._ۨۧۥۡ ^ 0xffff2237;
         }
     }
 
@@ -87,11 +87,11 @@ public class AdservRemoteLoaderImpl implements s {
             switch (state) {
                 case 1747903:
                     if (_u6e7u6e7u6e3u6e3._ۨۢۨ۠ >= 0) {
-                        state = _u6dfu6e1u6e3u6e8u6e5._ۧۤۤۤ("\u06e6\u06df\u06e2");
+                        state = ProgressViewHelper.hashOf("\u06e6\u06df\u06e2");
                         result = table;
                         continue;
                     }
-                    state = (_u6e2u6e5u6e8u6e0._ۤۢۡۦ ^ _u6dfu6e1u6e3u6e8u6e5._ۡۦۧ۟) + 1752784;
+                    state = (_u6e2u6e5u6e8u6e0._ۤۢۡۦ ^ ProgressViewHelper.sOffset) + 1752784;
                     result = table;
                     continue;
                 case 1748892:
@@ -120,7 +120,7 @@ public class AdservRemoteLoaderImpl implements s {
                             state = u6e6u6e0u6e3u6e5._ۨۢۦۥ("\u06e4\u06e0\u06e2");
                             continue;
                         }
-                        state = (u6e6u6e0u6e3u6e5._ۣۣۤ۟ ^ _u6dfu6e1u6e3u6e8u6e5._ۡۦۧ۟) + 1752521;
+                        state = (u6e6u6e0u6e3u6e5._ۣۣۤ۟ ^ ProgressViewHelper.sOffset) + 1752521;
                         continue;
                     }
                 case 1750817:
@@ -133,20 +133,20 @@ public class AdservRemoteLoaderImpl implements s {
                     continue;
                 case 1751625:
                     table = scrambledShorts;
-                    if (_u6dfu6e1u6e3u6e8u6e5._ۣۨۦۥ() >= 0) {
-                        state = _u6dfu6e1u6e3u6e8u6e5._ۧۤۤۤ("\u06e3\u06e8\u06e6");
+                    if (ProgressViewHelper.getSeedB() >= 0) {
+                        state = ProgressViewHelper.hashOf("\u06e3\u06e8\u06e6");
                         continue;
                     }
                     next = "\u06e0\u06e7\u06e6";
                     break;
                 case 1752521:
-                    if ((_u6e2u6e5u6e8u6e0._ۤۢۡۦ | _u6dfu6e1u6e3u6e8u6e5._ۡۦۧ۟ * -3066) <= 0) {
+                    if ((_u6e2u6e5u6e8u6e0._ۤۢۡۦ | ProgressViewHelper.sOffset * -3066) <= 0) {
                         _u6e3u6e4u6e5u6df._ۨۧۥۡ = 54;
                         jump = "\u06e5\u06e1\u06e1";
                         state = _u6e7u6e7u6e3u6e3._۟ۦ۠ۨۡ(jump);
                         continue;
                     }
-                    state = _u6dfu6e1u6e3u6e8u6e5._ۡۦۧ۟ * u6e6u6e0u6e3u6e5._ۣۣۤ۟ + 1963392;
+                    state = ProgressViewHelper.sOffset * u6e6u6e0u6e3u6e5._ۣۣۤ۟ + 1963392;
                     continue;
                 case 1752733:
                     return result;
@@ -207,7 +207,7 @@ public class AdservRemoteLoaderImpl implements s {
                             state = u6e6u6e0u6e3u6e5._ۨۢۦۥ("\u06e3\u06e5\u06e0");
                             continue;
                         }
-                        state = _u6e3u6e4u6e5u6df._ۨۧۥۡ / _u6dfu6e1u6e3u6e8u6e5._ۡۦۧ۟ + 1746722;
+                        state = _u6e3u6e4u6e5u6df._ۨۧۥۡ / ProgressViewHelper.sOffset + 1746722;
                         continue;
                     }
                 case 1747902:
@@ -219,7 +219,7 @@ public class AdservRemoteLoaderImpl implements s {
                     next = "\u06e8\u06e6\u06e8";
                     break;
                 case 1748611:
-                    if (_u6dfu6e1u6e3u6e8u6e5._ۡۦۧ۟ >= 0) {
+                    if (ProgressViewHelper.sOffset >= 0) {
                         _u6e2u6e5u6e8u6e0._ۤۢۡۦ = 61;
                         state = u6e6u6e0u6e3u6e5._ۨۢۦۥ("\u06df\u06e3\u06e2");
                         result = null;
@@ -229,19 +229,19 @@ public class AdservRemoteLoaderImpl implements s {
                     result = null;
                     continue;
                 case 1749663:
-                    state = u6e6u6e0u6e3u6e5._ۨۢۦۥ(_u6dfu6e1u6e3u6e8u6e5._ۡۦۧ۟ >= 0 ? "\u06e2\u06e6\u06e8"
+                    state = u6e6u6e0u6e3u6e5._ۨۢۦۥ(ProgressViewHelper.sOffset >= 0 ? "\u06e2\u06e6\u06e8"
                             : "\u06df\u06e3\u06e2");
                     // This is the only state that copies the loader into result. A path that
                     // reaches the return without passing here returns null.
                     result = remoteClassLoader;
                     continue;
                 case 1750718:
-                    if (u6e6u6e0u6e3u6e5._ۣۣۤ۟ / (_u6dfu6e1u6e3u6e8u6e5._ۡۦۧ۟ - 114) != 0) {
-                        _u6dfu6e1u6e3u6e8u6e5._ۡۦۧ۟ = 16;
+                    if (u6e6u6e0u6e3u6e5._ۣۣۤ۟ / (ProgressViewHelper.sOffset - 114) != 0) {
+                        ProgressViewHelper.sOffset = 16;
                         state = _u6e3u6e4u6e5u6df._ۣۢۨ۟("\u06e2\u06e2\u06df");
                         continue;
                     }
-                    state = _u6dfu6e1u6e3u6e8u6e5._ۡۦۧ۟ + u6e6u6e0u6e3u6e5._ۣۣۤ۟ + 1749377;
+                    state = ProgressViewHelper.sOffset + u6e6u6e0u6e3u6e5._ۣۣۤ۟ + 1749377;
                     continue;
                 case 1750748:
                     state = _u6e3u6e4u6e5u6df._ۣۢۨ۟(u6e6u6e0u6e3u6e5._ۣۣۤ۟ <= 0 ? "\u06e4\u06e5\u06e4"
@@ -249,7 +249,7 @@ public class AdservRemoteLoaderImpl implements s {
                     continue;
                 case 1755562:
                     if (_u6e2u6e5u6e8u6e0._ۤۢۡۦ <= 0) {
-                        _u6dfu6e1u6e3u6e8u6e5._ۣۨۦۥ();
+                        ProgressViewHelper.getSeedB();
                         state = _u6e2u6e5u6e8u6e0._ۣ۟ۧۤۨ("\u06e3\u06e6\u06df");
                         continue;
                     }
@@ -275,7 +275,7 @@ public class AdservRemoteLoaderImpl implements s {
                     return;
                 case 1747807:
                 case 1747834:
-                    if (_u6dfu6e1u6e3u6e8u6e5._ۡۦۧ۟ >= 0) {
+                    if (ProgressViewHelper.sOffset >= 0) {
                         _u6e2u6e5u6e8u6e0._ۣۡۨۢ();
                         next = "\u06df\u06e3";
                         break;
@@ -299,8 +299,8 @@ public class AdservRemoteLoaderImpl implements s {
                         continue;
                     }
                 case 1752523:
-                    if (_u6dfu6e1u6e3u6e8u6e5._ۣۨۦۥ() <= 0) {
-                        if ((_u6e7u6e7u6e3u6e3._ۨۢۨ۠ ^ _u6dfu6e1u6e3u6e8u6e5._ۡۦۧ۟ + 1694) >= 0) {
+                    if (ProgressViewHelper.getSeedB() <= 0) {
+                        if ((_u6e7u6e7u6e3u6e3._ۨۢۨ۠ ^ ProgressViewHelper.sOffset + 1694) >= 0) {
                             state = _u6e7u6e7u6e3u6e3._۟ۦ۠ۨۡ("\u06e0\u06e2\u06df");
                             continue;
                         }
@@ -308,7 +308,7 @@ public class AdservRemoteLoaderImpl implements s {
                         break;
                     }
                 case 1751493:
-                    state = _u6dfu6e1u6e3u6e8u6e5._ۡۦۧ۟ * _u6dfu6e1u6e3u6e8u6e5._ۡۦۧ۟ + 893949;
+                    state = ProgressViewHelper.sOffset * ProgressViewHelper.sOffset + 893949;
                     continue;
                 case 1754442:
                     state = _u6e2u6e5u6e8u6e0._ۤۢۡۦ ^ _u6e2u6e5u6e8u6e0._ۤۢۡۦ ^ 0x1abdcb;
@@ -333,7 +333,7 @@ public class AdservRemoteLoaderImpl implements s {
             switch (state) {
                 case 56505:
                     if (_u6e3u6e4u6e5u6df._ۣۣ۟ۡۤ() >= 0) {
-                        _u6dfu6e1u6e3u6e8u6e5._ۣۨۦۥ();
+                        ProgressViewHelper.getSeedB();
                         state = _u6e2u6e5u6e8u6e0._ۣ۟ۧۤۨ("\u06e6\u06df");
                         continue;
                     }
@@ -344,10 +344,10 @@ public class AdservRemoteLoaderImpl implements s {
                 case 1746811:
                     if (_u6e7u6e7u6e3u6e3._ۣۡۡۧ() > 0) {
                         if (_u6e2u6e5u6e8u6e0._ۤۢۡۦ % (_u6e3u6e4u6e5u6df._ۨۧۥۡ - 5470) <= 0) {
-                            _u6dfu6e1u6e3u6e8u6e5._ۡۦۧ۟ = 91;
+                            ProgressViewHelper.sOffset = 91;
                             break;
                         }
-                        state = _u6dfu6e1u6e3u6e8u6e5._ۡۦۧ۟ / _u6e3u6e4u6e5u6df._ۨۧۥۡ + 1750817;
+                        state = ProgressViewHelper.sOffset / _u6e3u6e4u6e5u6df._ۨۧۥۡ + 1750817;
                         continue;
                     }
                 case 1747933:
@@ -364,13 +364,13 @@ public class AdservRemoteLoaderImpl implements s {
                         result = created;
                         continue;
                     }
-                    state = 0xffe87d64 ^ _u6e2u6e5u6e8u6e0._ۤۢۡۦ * _u6dfu6e1u6e3u6e8u6e5._ۡۦۧ۟;
+                    state = 0xffe87d64 ^ _u6e2u6e5u6e8u6e0._ۤۢۡۦ * ProgressViewHelper.sOffset;
                     result = created;
                     continue;
                 case 1750816:
                     created = e.a();
                     state = _u6e7u6e7u6e3u6e3._ۨۢۨ۠ / (_u6e7u6e7u6e3u6e3._ۨۢۨ۠ ^ 0xfffff382) != 0
-                            ? _u6dfu6e1u6e3u6e8u6e5._ۧۤۤۤ("\u06df\u06e1\u06e4")
+                            ? ProgressViewHelper.hashOf("\u06df\u06e1\u06e4")
                             : _u6e2u6e5u6e8u6e0._ۤۢۡۦ * _u6e2u6e5u6e8u6e0._ۤۢۡۦ + 862395;
                     continue;
                 case 1754536:
@@ -378,12 +378,12 @@ public class AdservRemoteLoaderImpl implements s {
                     result = null;
                     continue;
                 case 1754564:
-                    if (_u6dfu6e1u6e3u6e8u6e5._ۡۦۧ۟ >= 0) {
-                        _u6dfu6e1u6e3u6e8u6e5._ۡۦۧ۟ = 88;
+                    if (ProgressViewHelper.sOffset >= 0) {
+                        ProgressViewHelper.sOffset = 88;
                         state = u6e6u6e0u6e3u6e5._ۨۢۦۥ("\u06e7\u06e5\u06e2");
                         continue;
                     }
-                    state = _u6dfu6e1u6e3u6e8u6e5._ۡۦۧ۟ - _u6dfu6e1u6e3u6e8u6e5._ۡۦۧ۟ ^ 0x1aaac5;
+                    state = ProgressViewHelper.sOffset - ProgressViewHelper.sOffset ^ 0x1aaac5;
                     continue;
                 case 1755438:
                     return result;
@@ -419,13 +419,13 @@ public class AdservRemoteLoaderImpl implements s {
                         // The return value is discarded. The third argument follows a shared
                         // static field: with that field at 41 it is 41 ^ 0x3b7 = 926, so any
                         // earlier write to the field changes this call.
-                        _u6dfu6e1u6e3u6e8u6e5.ۦۣۣۨ(shortTable(), 0, _u6e2u6e5u6e8u6e0._ۤۢۡۦ ^ 0x3b7, 2853);
-                        if (u6e6u6e0u6e3u6e5._ۣۣۤ۟ - (_u6dfu6e1u6e3u6e8u6e5._ۡۦۧ۟ - 1741) <= 0) {
+                        ProgressViewHelper.decodeShorts(shortTable(), 0, _u6e2u6e5u6e8u6e0._ۤۢۡۦ ^ 0x3b7, 2853);
+                        if (u6e6u6e0u6e3u6e5._ۣۣۤ۟ - (ProgressViewHelper.sOffset - 1741) <= 0) {
                             _u6e2u6e5u6e8u6e0._ۤۢۡۦ = 57;
-                            state = _u6dfu6e1u6e3u6e8u6e5._ۧۤۤۤ("\u06e2\u06df\u06df");
+                            state = ProgressViewHelper.hashOf("\u06e2\u06df\u06df");
                             continue;
                         }
-                        state = _u6dfu6e1u6e3u6e8u6e5._ۡۦۧ۟ ^ _u6e7u6e7u6e3u6e3._ۨۢۨ۠ ^ 0x1ac6bd;
+                        state = ProgressViewHelper.sOffset ^ _u6e7u6e7u6e3u6e3._ۨۢۨ۠ ^ 0x1ac6bd;
                         continue;
                     }
                 case 1754378:
@@ -471,7 +471,7 @@ public class AdservRemoteLoaderImpl implements s {
                     startPhp(bridge(), value, listener);
                     if (_u6e7u6e7u6e3u6e3._ۣۡۡۧ() <= 0) {
                         _u6e7u6e7u6e3u6e3._ۨۢۨ۠ = 66;
-                        state = _u6dfu6e1u6e3u6e8u6e5._ۧۤۤۤ("\u06e0\u06df\u06e4");
+                        state = ProgressViewHelper.hashOf("\u06e0\u06df\u06e4");
                         continue;
                     }
                     next = "\u06e0\u06df\u06e4";
@@ -479,7 +479,7 @@ public class AdservRemoteLoaderImpl implements s {
                 default:
                     continue;
             }
-            state = _u6dfu6e1u6e3u6e8u6e5._ۧۤۤۤ(next);
+            state = ProgressViewHelper.hashOf(next);
         }
     }
 }

@@ -1,0 +1,30 @@
+package com.baidu.mobads.sdk.api;
+
+import com.baidu.mobads.sdk.internal._u6e2u6e5u6e8u6e0;
+
+/**
+ * The obfuscator's helper shared by the Baidu proxy code and the app-update dialog: a counter, an
+ * opaque predicate, the state lookup (the marker's hashCode) and the decoders of hidden text, which
+ * hand on to _u6e2u6e5u6e8u6e0's and decode nothing.
+ */
+public class _u6e3u6e4u6e5u6df {
+
+    public static int _ۨۧۥۡ = 520;
+
+    // Negative while the counter is non-negative, so the calls guarded by < 0 or <= 0 run.
+    public static int _ۣۣ۟ۡۤ() {
+        return 0xfffffc2d ^ _ۨۧۥۡ;
+    }
+
+    public static int _ۣۢۨ۟(Object marker) {
+        return marker.hashCode();
+    }
+
+    public static String _۟ۡ۟ۡۡ(short[] data, int offset, int length, int key) {
+        return _u6e2u6e5u6e8u6e0._۠ۧۥۧ(data, offset, length, key);
+    }
+
+    public static String _ۣۣۨۡ(String encoded) {
+        return _u6e2u6e5u6e8u6e0._ۣ۟ۦۡۨ(encoded);
+    }
+}
