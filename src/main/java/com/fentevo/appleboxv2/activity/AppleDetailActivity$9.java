@@ -1,0 +1,14 @@
+package com.fentevo.appleboxv2.activity;
+
+/**
+ * An anonymous class inside AppleDetailActivity, known only as the outer class of
+ * AppleDetailBindView. Its supertype and methods are in the native library that can't be had, so
+ * only its reference to its outer instance is written.
+ */
+class AppleDetailActivity$9 {
+    final AppleDetailActivity this$0;
+
+    AppleDetailActivity$9(AppleDetailActivity outer) {
+        this.this$0 = outer;
+    }
+}
