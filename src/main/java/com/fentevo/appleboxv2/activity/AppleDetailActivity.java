@@ -720,7 +720,7 @@ public class AppleDetailActivity extends BaseActivity {
     }
 
     /**
-     * 激励广告回调：按服务器时间与请求时间中较早者计算免广告截止时间，并更新播放器与弹窗状态
+     * 激励广告回调：按服务器时间与请求时间中较晚者计算免广告截止时间，并更新播放器与弹窗状态
      *
      * @param requestTime 请求时间
      * @param it          HttpResult
@@ -735,10 +735,10 @@ public class AppleDetailActivity extends BaseActivity {
             sf.setTimeZone(TimeZone.getTimeZone("Asia/Shanghai"));
             Date netDate = sf.parse(date);
             long netTime = TimeUtils.date2Millis(netDate);
-            // Bases the ad-free deadline on the earlier of server time and request time, in
+            // Bases the ad-free deadline on the later of server time and request time, in
             // milliseconds. With an interval of 1800 s and a base of 1,000,000 ms, the deadline is
             // 2,800,000 ms. The value is written synchronously.
-            if(netTime > requestTime) SPUtils.getInstance().put("not_show_reward_ad_timestamp", (AdUtils.getAdDetailPageRewardIntervalTime(mHomeBox) * 1000L + requestTime), true); else SPUtils.getInstance().put("not_show_reward_ad_timestamp", (AdUtils.getAdDetailPageRewardIntervalTime(mHomeBox) * 1000L + netTime), true);
+            if(netTime > requestTime) SPUtils.getInstance().put("not_show_reward_ad_timestamp", (AdUtils.getAdDetailPageRewardIntervalTime(mHomeBox) * 1000L + netTime), true); else SPUtils.getInstance().put("not_show_reward_ad_timestamp", (AdUtils.getAdDetailPageRewardIntervalTime(mHomeBox) * 1000L + requestTime), true);
             mIsNeedWatchAd = false;
             ((VodVideoPlayer) getCurPlay()).setIsNeedWatch(mIsNeedWatchAd);
             if (mCustomDialog != null) mCustomDialog.dismiss();

@@ -1,16 +1,11 @@
 package com.fentevo.appleboxv2.activity;
 
+import static com.fentevo.appleboxv2.Replies.reply;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
-import com.ejlchina.okhttps.HttpResult;
+import com.blankj.utilcode.util.SPUtils;
 import com.fentevo.appleboxv2.utils.UserUtils;
-
-import okhttp3.MediaType;
-import okhttp3.Protocol;
-import okhttp3.Request;
-import okhttp3.Response;
-import okhttp3.ResponseBody;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,14 +18,9 @@ public class LoginActivityTest {
 
     @Test
     public void hiddenKeyOfTheReplyStopsTheLogin() {
+        SPUtils.getInstance().clear(true);
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).get();
-        HttpResult reply = HttpResult.of(new Response.Builder()
-                .request(new Request.Builder().url("http://localhost/").build())
-                .protocol(Protocol.HTTP_1_1).code(200).message("OK")
-                .body(ResponseBody.create(MediaType.get("application/json"), "{\"data\":\"x\"}"))
-                .build());
-
-        login._lambda$userRegisterOrLogin$0$com_fentevo_appleboxv2_activity_LoginActivity(true, reply);
+        login._lambda$userRegisterOrLogin$0$com_fentevo_appleboxv2_activity_LoginActivity(true, reply(null));
 
         // ApiEncryptUtils can't decrypt the reply: nothing is saved and the screen stays open.
         assertFalse(UserUtils.userIsLogin());

@@ -1,5 +1,6 @@
 package com.fentevo.appleboxv2.fragment;
 
+import static com.fentevo.appleboxv2.Replies.reply;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,13 +11,8 @@ import androidx.fragment.app.FragmentActivity;
 
 import cn.zhxu.xjson.JsonKit;
 
-import com.ejlchina.okhttps.HttpResult;
 import com.fentevo.appleboxv2.bean.ConfigBean;
 import com.fentevo.appleboxv2.utils.UserUtils;
-
-import okhttp3.Protocol;
-import okhttp3.Request;
-import okhttp3.Response;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,11 +26,7 @@ public class MineFragmentTest {
 
     @Test
     public void userInfoReplyThatCantBeReadShowsAToast() {
-        HttpResult reply = HttpResult.of(new Response.Builder()
-                .request(new Request.Builder().url("http://localhost/").build())
-                .protocol(Protocol.HTTP_1_1).code(200).message("OK").build());
-
-        new MineFragment()._lambda$loadData$1$com_fentevo_appleboxv2_fragment_MineFragment(reply);
+        new MineFragment()._lambda$loadData$1$com_fentevo_appleboxv2_fragment_MineFragment(reply(null));
 
         assertEquals("数据解析失败，请稍后再试", ShadowToast.getTextOfLatestToast());
     }
