@@ -31,6 +31,8 @@ public final class LogQueue {
     public int batchSize = 10;
     public long lastTickTime;
     public long uploadInterval = 20000;
+    //日志服务器地址
+    public String uploadUrl = "http://logs.example:7000/sdk_log/v1/appLog";
     public LinkedList<Map<String, String>> pending = new LinkedList<>();
     //定时上传任务
     public final Handler handler;
@@ -86,6 +88,8 @@ public final class LogQueue {
             File cache = cacheFile();
             // An empty queue returns without writing, so the file keeps its previous contents.
             if (cache == null || pending == null || pending.isEmpty()) return;
+            // FileOutputStream does not create missing directories, so the parent is made first.
+            cache.getParentFile().mkdirs();
             try (PrintWriter writer = new PrintWriter(cache)) {
                 // The whole queue is written as one JSON array that replaces the file.
                 writer.write(new Gson().toJson(pending));
@@ -138,9 +142,8 @@ public final class LogQueue {
         if (pending.isEmpty()) return;
         List<Map<String, String>> batches = new ArrayList<>();
         int tmp = 0;
-        // The post-increment test runs batchSize + 1 times, so with batchSize 10 up to 11 entries
-        // are taken.
-        while (tmp++ <= batchSize) {
+        // At most batchSize entries are taken.
+        while (tmp++ < batchSize) {
             // Entries leave the queue here, before the post is made.
             Map<String, String> poll = pending.poll();
             if (poll == null) break;
@@ -148,7 +151,7 @@ public final class LogQueue {
         }
         if (batches.isEmpty()) return;
         Logger.log(String.format("发送日志数组,%d条", batches.size()));
-        DecodeSupport.post("http://logs.example:7000/sdk_log/v1/appLog", null, batches, null);
+        DecodeSupport.post(uploadUrl, null, batches, null);
     }
 
     {

@@ -100,7 +100,7 @@ public final class AdHost2Lambda1 implements Runnable {
                             // Float.decode throws NumberFormatException on text that is not a
                             // float literal. That aborts construction and leaves the unassigned
                             // fields unset.
-                            number = Float.decode(Lookup.reveal("3YtdwHNodb0KpE7dfs5mzoU"));
+                            number = Float.valueOf(Lookup.reveal("3YtdwHNodb0KpE7dfs5mzoU"));
                             if (Counters.counter <= 0) {
                                 state = Counters.stateOf("\u06e2\u06e2\u06e8");
                                 continue;

@@ -1,0 +1,54 @@
+package ads.base.util;
+
+/**
+ * Helper of the obfuscator's flattened control flow: counters and opaque predicates. States and
+ * texts that come from hidden keys are not decoded.
+ */
+public class ConstantPool {
+
+    public static int mode = 11;
+    public static int offset = 5;
+    public static int seed = 17;
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int gauge() {
+        return 1;
+    }
+
+    public static int pending() {
+        return 1;
+    }
+
+    /**
+     * Positive: the outlined calls of WebViewCastHelper run when it is.
+     */
+    public static int level() {
+        return 1;
+    }
+
+    /**
+     * Positive: the outlined calls of CastHelper run when it is.
+     */
+    public static int longFlag() {
+        return 1;
+    }
+
+    public static String decode(String key) {
+        throw new UnsupportedOperationException("the value " + key + " is hidden");
+    }
+
+    public static int jump(String key) {
+        throw new UnsupportedOperationException("the state of key " + key + " is hidden");
+    }
+
+    public static int jumpTo(String key) {
+        throw new UnsupportedOperationException("the state of key " + key + " is hidden");
+    }
+
+    public static int stateFor(String key) {
+        throw new UnsupportedOperationException("the state of key " + key + " is hidden");
+    }
+}

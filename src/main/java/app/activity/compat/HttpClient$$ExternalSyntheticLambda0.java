@@ -1,0 +1,10 @@
+package app.activity.compat;
+
+import java.util.List;
+
+/**
+ * What a lambda of HttpClient captures.
+ */
+public class HttpClient$$ExternalSyntheticLambda0 {
+    public List f$0;
+}

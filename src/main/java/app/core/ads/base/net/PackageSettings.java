@@ -1,0 +1,5 @@
+package app.core.ads.base.net;
+
+public class PackageSettings {
+    public String packageKey;
+}

@@ -1,0 +1,22 @@
+package app.main.activity.compat.util;
+
+/**
+ * Helper of the obfuscator's flattened control flow: a counter and an opaque predicate. States and
+ * texts that come from hidden keys are not decoded.
+ */
+public class Counters {
+
+    public static int counter = 8;
+
+    public static int probe() {
+        return 1;
+    }
+
+    public static String decode(short[] encoded, int offset, int length, int key) {
+        throw new UnsupportedOperationException("the text is hidden");
+    }
+
+    public static int stateOf(String key) {
+        throw new UnsupportedOperationException("the state of key " + key + " is hidden");
+    }
+}

@@ -1,0 +1,33 @@
+package app.main.splash;
+
+import app.main.activity.compat.AdHost;
+import app.main.activity.compat.AdHostContentLambda0;
+
+/**
+ * Helper of the obfuscator's flattened control flow: a counter, an opaque predicate and outlined
+ * calls. States and texts that come from hidden keys are not decoded.
+ */
+public class Coder {
+
+    public static int seed = 6;
+
+    public static int probe() {
+        return 1;
+    }
+
+    public static String reveal(String key) {
+        throw new UnsupportedOperationException("the value " + key + " is hidden");
+    }
+
+    public static int stateOf(String key) {
+        throw new UnsupportedOperationException("the state of key " + key + " is hidden");
+    }
+
+    public static AdHost.Content contentOf(Object task) {
+        return ((AdHostContentLambda0) task).f$0;
+    }
+
+    public static void process(Object content) {
+        ((AdHost.Content) content).process();
+    }
+}

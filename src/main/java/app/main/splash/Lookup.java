@@ -1,0 +1,33 @@
+package app.main.splash;
+
+import app.main.activity.compat.AdHost2Lambda1;
+import app.main.activity.compat.Reporter;
+
+/**
+ * Helper of the obfuscator's flattened control flow: a counter, an opaque predicate and outlined
+ * field reads. States and texts that come from hidden keys are not decoded.
+ */
+public class Lookup {
+
+    public static int offset = 14;
+
+    public static int peek() {
+        return 1;
+    }
+
+    public static String reveal(String key) {
+        throw new UnsupportedOperationException("the value " + key + " is hidden");
+    }
+
+    public static int stateOf(String key) {
+        throw new UnsupportedOperationException("the state of key " + key + " is hidden");
+    }
+
+    public static Reporter reporterOf(Object task) {
+        return ((AdHost2Lambda1) task).f$1;
+    }
+
+    public static String unitIdOf(Object task) {
+        return ((AdHost2Lambda1) task).f$2;
+    }
+}
