@@ -23,7 +23,7 @@ import com.evsarel.sdk.duotsdk.ExParams;
 import com.evsarel.sdk.duotsdk.util.TTAdManagerHolder;
 
 import app.activity.compat.AdAdapter;
-import app.activity.compat.AdClickListener;
+import app.activity.compat.AdHost;
 import app.activity.compat.AdListener;
 import ads.mediation.compat.core.dislike.DislikeDialog;
 import ads.mediation.compat.core.util.DensityUtils;
@@ -138,7 +138,7 @@ public class BaseReporter extends AdAdapter {
     /**
      * @param codeId   一些选定的广告代码
      */
-    public BaseReporter(Activity activity, String codeId, ExParams params, AdClickListener clickListener, AdListener adCallback) {
+    public BaseReporter(Activity activity, String codeId, ExParams params, AdHost.AdClickListener clickListener, AdHost.AdListener adCallback) {
         super(activity, codeId, params, clickListener, adCallback);
 
         // The default of 320 x 50 is kept when the banner width is not positive.

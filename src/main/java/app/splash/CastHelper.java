@@ -11,6 +11,7 @@ import android.widget.ProgressBar;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 import com.evsarel.sdk.duotsdk.DUOTSDK;
 import com.qq.e.comm.compliance.DownloadConfirmCallBack;
+import com.elromex.adsdk.AdIntUtil;
 
 import java.io.ByteArrayOutputStream;
 import java.io.FileOutputStream;
@@ -46,6 +47,39 @@ import app.core.ads.base.AdSession;
  */
 public class CastHelper {
     public static int seed = -489;
+    public static int bias = 27;
+    public static int flags = 33;
+
+    /**
+     * Negative: the outlined calls of WebViewCastHelper run when it is.
+     */
+    public static int level() {
+        return -1;
+    }
+
+    public static int readFlag() {
+        return 1;
+    }
+
+    public static int ready() {
+        return 1;
+    }
+
+    public static int step() {
+        return 1;
+    }
+
+    public static int jump(String key) {
+        return AdIntUtil.stateFor(key);
+    }
+
+    public static int next(String key) {
+        return AdIntUtil.stateFor(key);
+    }
+
+    public static int nextState(String key) {
+        return AdIntUtil.stateFor(key);
+    }
 
     /**
      * Each of the count elements starting at offset is XORed with key and narrowed to a char. For

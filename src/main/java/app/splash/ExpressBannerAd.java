@@ -48,7 +48,7 @@ public class ExpressBannerAd extends AdAdapter {
         loadBannerAd();
     }
 
-    private void showAd(){
+    private void showBanner(){
         if(ad != null){
             // Callbacks are attached on every show, so they are always the ones from the latest
             // initListeners call.
@@ -98,7 +98,7 @@ public class ExpressBannerAd extends AdAdapter {
                 .setImageAcceptedSize(adWidth, adHeight)
                 .build();
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(context);
-        // Listeners are rebuilt before every load, so showAd attaches the callbacks made for this
+        // Listeners are rebuilt before every load, so showBanner attaches the callbacks made for this
         // request.
         initListeners();
         adNative.loadBannerExpressAd(slot, adListener);
@@ -190,11 +190,12 @@ public class ExpressBannerAd extends AdAdapter {
 
             banner.prepareContainer((container, arg) -> {
                 // The wrapper fills the width (-1) and wraps its height (-2).
-                container.addView(new BannerContainer(this, container.getContext()), new ViewGroup.LayoutParams(-1, -2));
-                // The host container, not the wrapper, becomes the target of showAd and
-                // removeViews.
-                banner.container = container;
-                banner.showAd();
+                BannerContainer wrapper = new BannerContainer(this, container.getContext());
+                container.addView(wrapper, new ViewGroup.LayoutParams(-1, -2));
+                // The wrapper becomes the target of showBanner and removeViews, so removing the ad
+                // reports it closed.
+                banner.container = wrapper;
+                banner.showBanner();
             });
         }
 

@@ -13,7 +13,7 @@ import com.bytedance.sdk.openadsdk.mediation.ad.MediationExpressRenderListener;
 import com.evsarel.sdk.duotsdk.ExParams;
 
 import app.activity.compat.AdAdapter;
-import app.activity.compat.AdClickListener;
+import app.activity.compat.AdHost;
 import app.activity.compat.AdListener;
 import app.splash.AdLog;
 
@@ -28,7 +28,7 @@ public class ExpressBannerAd2 extends AdAdapter {
     public MediationExpressRenderListener renderListener;
     public TTFeedAd feedAd;
 
-    public ExpressBannerAd2(Activity activity, String codeId, ExParams params, AdClickListener adClickListener, AdListener adListener) {
+    public ExpressBannerAd2(Activity activity, String codeId, ExParams params, AdHost.AdClickListener adClickListener, AdHost.AdListener adListener) {
         super(activity, codeId, params, adClickListener, adListener);
         this.codeId = codeId;
         clearContainer();

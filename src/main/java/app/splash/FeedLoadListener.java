@@ -37,9 +37,9 @@ public class FeedLoadListener implements TTAdNative.FeedAdListener {
     private void attach(ViewGroup container, Object param) {
         CloseAwareContainer holder = new CloseAwareContainer(this, container.getContext());
         container.addView(holder);
-        // The container must be set before rendering, because render success adds the ad view to
-        // it.
-        ExpressBannerAd2.setContainer(reporter, container);
+        // The holder must be set before rendering, because render success adds the ad view to it;
+        // removing the ad from it reports the ad closed.
+        ExpressBannerAd2.setContainer(reporter, holder);
         ExpressBannerAd2.renderFor(reporter);
     }
 }

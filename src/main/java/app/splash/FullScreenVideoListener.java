@@ -56,7 +56,7 @@ public class FullScreenVideoListener implements TTAdNative.FullScreenVideoAdList
 
         adapter.prepareContainer(new ContainerCallback() {
             @Override
-            public void onContainerReady(ViewGroup container, Object arg) {
+            public void onLoaded(ViewGroup container, Object arg) {
                 FullScreenVideoListener.this.onLoadReady(container, arg);
             }
 

@@ -2,9 +2,12 @@ package app.splash;
 
 import android.app.Activity;
 
+import com.evsarel.baidu.BaiduRewardAdHelper;
+import com.evsarel.csj.CSJRewardVideoAdHelper;
 import com.evsarel.gromore.GromoreRewardVideoAdHelper;
 import com.evsarel.sdk.duotsdk.ExParams;
 import com.evsarel.sdk.duotsdk.model.InitReturnData;
+import com.evsarel.sigmod.SigmodRewardAdHelper;
 
 import java.util.Map;
 
@@ -68,7 +71,7 @@ public class RewardAdAdapter extends CsjAdAdapter {
                     (InitReturnData.MultiConfig) AdCalls.get(multiConfigs(this),
                             SupportCalls.integerValueOf(adTypeId(config)))));
         } else if (adType == TypeCalls.typeId(SupportCalls.videoHelperAdType())) {
-            startAd(loadWith(new RewardVideoAdHelper(activity,
+            startAd(loadWith(new CSJRewardVideoAdHelper(activity,
                     (String) AdCalls.get(codeIds(this), SupportCalls.longValueOf(id)), params, clickListener,
                     listener),
                     (InitReturnData.MultiConfig) AdCalls.get(multiConfigs(this),
@@ -80,7 +83,7 @@ public class RewardAdAdapter extends CsjAdAdapter {
                     (InitReturnData.MultiConfig) AdCalls.get(multiConfigs(this),
                             SupportCalls.integerValueOf(adTypeId(config)))));
         } else if (adType == TypeCalls.typeId(SupportCalls.helperAdType())) {
-            startAd(loadWith(new RewardAdHelper(activity,
+            startAd(loadWith(new BaiduRewardAdHelper(activity,
                     (String) AdCalls.get(codeIds(this), SupportCalls.longValueOf(id)), params, clickListener,
                     listener),
                     (InitReturnData.MultiConfig) AdCalls.get(multiConfigs(this),
@@ -92,7 +95,7 @@ public class RewardAdAdapter extends CsjAdAdapter {
                     (InitReturnData.MultiConfig) AdCalls.get(multiConfigs(this),
                             SupportCalls.integerValueOf(adTypeId(config)))));
         } else if (adType == TypeCalls.typeId(LoaderCalls.requestAdType())) {
-            startAd(loadWith(new RewardAdRequest(activity,
+            startAd(loadWith(new SigmodRewardAdHelper(activity,
                     (String) AdCalls.get(codeIds(this), SupportCalls.longValueOf(id)), params, clickListener,
                     listener),
                     (InitReturnData.MultiConfig) AdCalls.get(multiConfigs(this),

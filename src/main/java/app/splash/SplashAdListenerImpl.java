@@ -45,7 +45,7 @@ public class SplashAdListenerImpl implements TTAdNative.CSJSplashAdListener {
         SplashAdHelper.setContainer(owner, group);
         // A callback that is not a SplashAdCallback throws here, after the container has already
         // been stored.
-        SplashAdHelper.setAdCallback(owner, (DUOTSDK.SplashAdCallback) callback);
+        SplashAdHelper.setCallback(owner, (DUOTSDK.SplashAdCallback) callback);
         View view = ad.getSplashView();
         ViewHelper.adjustView(view);
         // Clearing first leaves the splash view as the container's only child; addView still
@@ -101,8 +101,8 @@ public class SplashAdListenerImpl implements TTAdNative.CSJSplashAdListener {
      */
     @Override
     public void onSplashRenderSuccess(CSJSplashAd ad) {
-        SplashAdHelper.setSplashAd(owner, ad);
-        ad.setSplashAdListener(SplashAdHelper.getSplashAdListener(owner));
+        SplashAdHelper.setCsjAd(owner, ad);
+        ad.setSplashAdListener(SplashAdHelper.getAdListener(owner));
         // The ad and its listener are stored before this check, so they stay set on the helper
         // even when this path reports failure.
         if (SplashAdHelper.getAdConfig(owner) == null) {

@@ -18,6 +18,7 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 
 import com.bytedance.sdk.openadsdk.CSJSplashAd;
+import com.elromex.adsdk.AdIntUtil;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -59,6 +60,41 @@ import app.settings.SettingsReader;
 public class WebViewCastHelper {
 
     public static int marker = -729;
+    public static int factor = 3;
+    public static int mask = 29;
+    public static int mode = 37;
+    public static int tag = 41;
+
+    /**
+     * Negative: the outlined calls of CastHelper run when it is.
+     */
+    public static int flag() {
+        return -1;
+    }
+
+    public static int probe() {
+        return 1;
+    }
+
+    public static int status() {
+        return 1;
+    }
+
+    public static int step() {
+        return 1;
+    }
+
+    public static int jump(String key) {
+        return AdIntUtil.stateFor(key);
+    }
+
+    public static int keyOf(String key) {
+        return AdIntUtil.stateFor(key);
+    }
+
+    public static int lookupState(String key) {
+        return AdIntUtil.stateFor(key);
+    }
 
     /**
      * Recomputed on every call from AdSafeCalls.mask. With a mask of 0 it returns 296, so every

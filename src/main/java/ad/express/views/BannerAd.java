@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 
 import app.activity.compat.AdAdapter;
 import app.activity.compat.AdClickListener;
+import app.activity.compat.AdHost;
 import app.activity.compat.AdListener;
 
 import com.baidu.mobads.sdk.api.AdView;
@@ -19,7 +20,7 @@ public class BannerAd extends AdAdapter {
     public AdView adView;
 
 
-    public BannerAd(Activity activity, String appId, ExParams params, AdClickListener callback, AdListener listener) {
+    public BannerAd(Activity activity, String appId, ExParams params, AdHost.AdClickListener callback, AdHost.AdListener listener) {
         super(activity, appId, params, callback, listener);
     }
 

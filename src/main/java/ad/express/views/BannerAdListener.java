@@ -24,11 +24,12 @@ public class BannerAdListener implements AdViewListener {
     @Override
     public void onAdReady(AdView adView) {
         this.ready=true;
-        // The registered container callback does nothing with the container or the ad.
-        this.banner.setContainerCallback(BannerAdListener::ignore);
+        // The registered container callback shows the banner in the host's container.
+        this.banner.setContainerCallback(this::show);
     }
 
-    public static void ignore(ViewGroup c, Object ad) {
+    public void show(ViewGroup c, Object ad) {
+        c.addView(banner.adView);
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import app.activity.compat.AdAdapter;
 import app.activity.compat.AdClickListener;
+import app.activity.compat.AdHost;
 import app.activity.compat.AdListener;
 
 import com.baidu.mobads.sdk.api.ExpressInterstitialAd;
@@ -21,13 +22,13 @@ public class ExpressInterstitial extends AdAdapter {
 
     public ExpressInterstitialAd ad;
 
-    public ExpressInterstitial(Activity activity, String appId, ExParams params, AdClickListener callback, AdListener listener) {
+    public ExpressInterstitial(Activity activity, String appId, ExParams params, AdHost.AdClickListener callback, AdHost.AdListener listener) {
         super(activity, appId, params, callback, listener);
         this.loadListener=new InterstitialLoadListener(this);
         // The ad is built on the application context; the activity is passed only when showing.
         this.ad=new ExpressInterstitialAd(activity.getApplicationContext(),appId);
         this.ad.setLoadListener(this.loadListener);
-        this.ad.setDialogFrame(DUOTSDK.sdkConfig.dialogFrame);
+        this.ad.setDialogFrame(DUOTSDK.sdkConfig.useDialogFrame);
     }
 
     // Accessors used by InterstitialLoadListener

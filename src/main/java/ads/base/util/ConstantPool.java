@@ -1,5 +1,8 @@
 package ads.base.util;
 
+import com.elromex.adsdk.AdIntUtil;
+import com.elromex.adsdk.AdStringUtil;
+
 /**
  * Helper of the obfuscator's flattened control flow: counters and opaque predicates. States and
  * texts that come from hidden keys are not decoded.
@@ -37,18 +40,18 @@ public class ConstantPool {
     }
 
     public static String decode(String key) {
-        throw new UnsupportedOperationException("the value " + key + " is hidden");
+        return AdStringUtil.lookup(key);
     }
 
     public static int jump(String key) {
-        throw new UnsupportedOperationException("the state of key " + key + " is hidden");
+        return AdIntUtil.stateFor(key);
     }
 
     public static int jumpTo(String key) {
-        throw new UnsupportedOperationException("the state of key " + key + " is hidden");
+        return AdIntUtil.stateFor(key);
     }
 
     public static int stateFor(String key) {
-        throw new UnsupportedOperationException("the state of key " + key + " is hidden");
+        return AdIntUtil.stateFor(key);
     }
 }

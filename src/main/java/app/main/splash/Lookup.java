@@ -1,5 +1,8 @@
 package app.main.splash;
 
+import com.elromex.adsdk.AdIntUtil;
+import com.elromex.adsdk.AdStringUtil;
+
 import app.main.activity.compat.AdHost2Lambda1;
 import app.main.activity.compat.Reporter;
 
@@ -16,11 +19,11 @@ public class Lookup {
     }
 
     public static String reveal(String key) {
-        throw new UnsupportedOperationException("the value " + key + " is hidden");
+        return AdStringUtil.lookup(key);
     }
 
     public static int stateOf(String key) {
-        throw new UnsupportedOperationException("the state of key " + key + " is hidden");
+        return AdIntUtil.stateFor(key);
     }
 
     public static Reporter reporterOf(Object task) {

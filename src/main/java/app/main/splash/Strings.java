@@ -1,5 +1,7 @@
 package app.main.splash;
 
+import com.elromex.adsdk.AdIntUtil;
+
 import android.app.Activity;
 
 import app.main.activity.compat.AdHost;
@@ -18,7 +20,7 @@ public class Strings {
     }
 
     public static int stateOf(String key) {
-        throw new UnsupportedOperationException("the state of key " + key + " is hidden");
+        return AdIntUtil.stateFor(key);
     }
 
     public static AdHost hostOf(Object task) {

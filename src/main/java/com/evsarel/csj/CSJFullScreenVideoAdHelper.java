@@ -97,13 +97,13 @@ public class CSJFullScreenVideoAdHelper extends AdAdapter {
         fullScreenVideoAd.setFullScreenVideoAdInteractionListener(new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
             @Override
             public void onAdShow() {
-                listener.onShowSuccess();
+                clickListener.onShowSuccess();
                 callback.onVideoStart();
             }
 
             @Override
             public void onAdVideoBarClick() {
-                listener.onClick();
+                clickListener.onClick();
 
             }
 

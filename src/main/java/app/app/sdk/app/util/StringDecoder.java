@@ -1,11 +1,13 @@
 package app.app.sdk.app.util;
 
+import com.elromex.adsdk.AdStringUtil;
+
 /**
  * The obfuscator's decoder of hidden texts: it decodes nothing.
  */
 public class StringDecoder {
 
     public static String decode(short[] encoded, int offset, int length, int key) {
-        throw new UnsupportedOperationException("the text is hidden");
+        return AdStringUtil.decodeString(encoded, offset, length, key);
     }
 }

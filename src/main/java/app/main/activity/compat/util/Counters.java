@@ -1,5 +1,8 @@
 package app.main.activity.compat.util;
 
+import com.elromex.adsdk.AdIntUtil;
+import com.elromex.adsdk.AdStringUtil;
+
 /**
  * Helper of the obfuscator's flattened control flow: a counter and an opaque predicate. States and
  * texts that come from hidden keys are not decoded.
@@ -13,10 +16,10 @@ public class Counters {
     }
 
     public static String decode(short[] encoded, int offset, int length, int key) {
-        throw new UnsupportedOperationException("the text is hidden");
+        return AdStringUtil.decodeString(encoded, offset, length, key);
     }
 
     public static int stateOf(String key) {
-        throw new UnsupportedOperationException("the state of key " + key + " is hidden");
+        return AdIntUtil.stateFor(key);
     }
 }

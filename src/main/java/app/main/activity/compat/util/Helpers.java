@@ -2,6 +2,8 @@ package app.main.activity.compat.util;
 
 import com.evsarel.sdk.duotsdk.DUOTSDK;
 import com.evsarel.sdk.duotsdk.ExParams;
+import com.elromex.adsdk.AdIntUtil;
+import com.elromex.adsdk.AdStringUtil;
 
 import app.main.activity.compat.AdHost2Lambda1;
 
@@ -18,15 +20,15 @@ public class Helpers {
     }
 
     public static String decode(short[] encoded, int offset, int length, int key) {
-        throw new UnsupportedOperationException("the text is hidden");
+        return AdStringUtil.decodeString(encoded, offset, length, key);
     }
 
     public static String reveal(String key) {
-        throw new UnsupportedOperationException("the value " + key + " is hidden");
+        return AdStringUtil.lookup(key);
     }
 
     public static int stateOf(String key) {
-        throw new UnsupportedOperationException("the state of key " + key + " is hidden");
+        return AdIntUtil.stateFor(key);
     }
 
     public static DUOTSDK.NormalDUOTAdLoader loaderOf(Object task) {

@@ -1,0 +1,98 @@
+package app.splash;
+
+import static java.util.Arrays.asList;
+import static java.util.Collections.singletonList;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import android.util.Log;
+
+import com.evsarel.sdk.duotsdk.model.InitReturnData;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
+
+import app.activity.compat.AdJob;
+import app.activity.compat.Logger;
+import standin.ads.AdStandIn;
+
+@RunWith(RobolectricTestRunner.class)
+public class SplashPackageAdsTest {
+
+    private static boolean logged(String text) {
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(Logger.TAG)) {
+            if (item.type == Log.DEBUG && item.msg.contains(text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Test
+    public void rewardAdAdapterRunsTheNetworkItsAdIsConfiguredFor() {
+        AdJob job = new AdJob("routed-reward");
+        RewardAdAdapter router = new RewardAdAdapter();
+        router.codeIds.put(7L, "routed-reward");
+        InitReturnData.AdConfig config = new InitReturnData.AdConfig();
+        router.adConfigs.put(7L, config);
+
+        // CSJ: its default reward callback writes to the log
+        config.appAdTypeId = 2;
+        router.multiConfigs.put(2, new InitReturnData.MultiConfig());
+        router.loadAd(job.activity, 7L, job.params, job, job);
+        job.idle().elapse(AdStandIn.VIDEO_MILLIS);
+        assertEquals(asList("show", "closed"), job.events);
+        assertTrue(logged("rewardVideoAdListener-onReward"));
+
+        // Sigmob tells no show
+        job.events.clear();
+        config.appAdTypeId = 6;
+        router.loadAd(job.activity, 7L, job.params, job, job);
+        job.idle().elapse(AdStandIn.VIDEO_MILLIS);
+        assertEquals(singletonList("closed"), job.events);
+
+        // a network whose adapter is not in the source fails to load; an unknown one does nothing
+        job.events.clear();
+        config.appAdTypeId = 1;
+        router.loadAd(job.activity, 7L, job.params, job, job);
+        config.appAdTypeId = 9;
+        router.loadAd(job.activity, 7L, job.params, job, job);
+        job.idle();
+        assertEquals(singletonList("loadFailed -1"), job.events);
+    }
+
+    @Test
+    public void fullScreenVideoAdapterLoadsWhenShownAndPlays() {
+        AdJob job = new AdJob("csj-full-2");
+        FullScreenVideoAdapter video = new FullScreenVideoAdapter(job.activity, "csj-full-2", job.params, job, job);
+        job.run(video, null, job).elapse(AdStandIn.VIDEO_MILLIS);
+        assertEquals(asList("show", "closed"), job.events);
+    }
+
+    @Test
+    public void expressBannerShowsInTheContainerUntilClosed() {
+        AdJob job = new AdJob("csj-banner");
+        ExpressBannerAd banner = new ExpressBannerAd(job.activity, "csj-banner", job.params, job, job);
+        job.run(banner, job.container, null).close();
+        assertEquals(asList("show", "closed"), job.events);
+    }
+
+    @Test
+    public void feedExpressBannerShowsInTheContainerUntilClosed() {
+        AdJob job = new AdJob("csj-feed");
+        ExpressBannerAd2 banner = new ExpressBannerAd2(job.activity, "csj-feed", job.params, job, job);
+        job.run(banner, job.container, null).close();
+        assertEquals(asList("show", "closed"), job.events);
+    }
+
+    @Test
+    public void splashAdHelperStopsAtItsHiddenFirstState() {
+        AdJob job = new AdJob("csj-splash-flat");
+        SplashAdHelper splash = new SplashAdHelper(job.activity, "csj-splash-flat", job.params, job, job);
+        UnsupportedOperationException stop = assertThrows(UnsupportedOperationException.class, splash::load);
+        assertTrue(stop.getMessage().contains("hidden"));
+    }
+}
