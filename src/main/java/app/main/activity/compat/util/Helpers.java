@@ -1,0 +1,41 @@
+package app.main.activity.compat.util;
+
+import com.evsarel.sdk.duotsdk.DUOTSDK;
+import com.evsarel.sdk.duotsdk.ExParams;
+import com.elromex.adsdk.AdIntUtil;
+import com.elromex.adsdk.AdStringUtil;
+
+import app.main.activity.compat.AdHost2Lambda1;
+
+/**
+ * Helper of the obfuscator's flattened control flow: a counter, an opaque predicate and outlined
+ * field reads. States and texts that come from hidden keys are not decoded.
+ */
+public class Helpers {
+
+    public static int bias = 12;
+
+    public static int probe() {
+        return 1;
+    }
+
+    public static String decode(short[] encoded, int offset, int length, int key) {
+        return AdStringUtil.decodeString(encoded, offset, length, key);
+    }
+
+    public static String reveal(String key) {
+        return AdStringUtil.lookup(key);
+    }
+
+    public static int stateOf(String key) {
+        return AdIntUtil.stateFor(key);
+    }
+
+    public static DUOTSDK.NormalDUOTAdLoader loaderOf(Object task) {
+        return ((AdHost2Lambda1) task).f$3;
+    }
+
+    public static ExParams paramsOf(Object task) {
+        return ((AdHost2Lambda1) task).f$4;
+    }
+}
