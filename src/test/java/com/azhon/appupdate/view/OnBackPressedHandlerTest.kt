@@ -1,8 +1,5 @@
 package com.azhon.appupdate.view
 
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertSame
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -16,25 +13,11 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class OnBackPressedHandlerTest {
 
-    private val dialog = Robolectric.buildActivity(UpdateDialogActivity::class.java).setup().get()
-
     @Test
-    fun theBackPressStopsAtTheHiddenTextItDecodesFirst() {
-        assertTrue(dialog.onBackPressedDispatcher.hasEnabledCallbacks())
-
+    fun theHandlerStopsAtItsFirstHiddenStateWhenTheDialogRegistersIt() {
         val stop = assertThrows(UnsupportedOperationException::class.java) {
-            dialog.onBackPressedDispatcher.onBackPressed()
+            Robolectric.buildActivity(UpdateDialogActivity::class.java).setup()
         }
-        assertEquals("hidden text: not decoded", stop.message)
-        assertFalse(dialog.isFinishing)
-    }
-
-    @Test
-    fun afterThatTheHandlerHandsOnItsDialogWhichTheBackPressCloses() {
-        val handler = OnBackPressedHandler(dialog)
-
-        assertSame(dialog, OnBackPressedHandler.activityOf(handler))
-        OnBackPressedHandler.handleBack(dialog)
-        assertTrue(dialog.isFinishing)
+        assertTrue(stop.message!!.endsWith("is hidden"))
     }
 }

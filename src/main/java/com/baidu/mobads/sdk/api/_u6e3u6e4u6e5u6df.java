@@ -4,8 +4,8 @@ import com.baidu.mobads.sdk.internal._u6e2u6e5u6e8u6e0;
 
 /**
  * The obfuscator's helper shared by the Baidu proxy code and the app-update dialog: a counter, an
- * opaque predicate, the state lookup (the marker's hashCode) and the decoders of hidden text, which
- * hand on to _u6e2u6e5u6e8u6e0's and decode nothing.
+ * opaque predicate, the state lookup and the decoders of hidden text. A state or a text that comes
+ * from a hidden key is not decoded.
  */
 public class _u6e3u6e4u6e5u6df {
 
@@ -17,7 +17,7 @@ public class _u6e3u6e4u6e5u6df {
     }
 
     public static int _ۣۢۨ۟(Object marker) {
-        return marker.hashCode();
+        throw new UnsupportedOperationException("the state of key " + marker + " is hidden");
     }
 
     public static String _۟ۡ۟ۡۡ(short[] data, int offset, int length, int key) {

@@ -4,8 +4,8 @@ import com.baidu.mobads.sdk.internal._u6e2u6e5u6e8u6e0;
 
 /**
  * The obfuscator's helper shared by the Baidu proxy code and the app-update dialog: a counter, an
- * opaque predicate, the state lookup (the marker's hashCode) and the decoders of hidden text, which
- * hand on to _u6e2u6e5u6e8u6e0's and decode nothing.
+ * opaque predicate, the state lookup and the decoders of hidden text. A state or a text that comes
+ * from a hidden key is not decoded.
  */
 public class _u6e7u6e7u6e3u6e3 {
 
@@ -18,7 +18,7 @@ public class _u6e7u6e7u6e3u6e3 {
     }
 
     public static int _۟ۦ۠ۨۡ(Object marker) {
-        return marker.hashCode();
+        throw new UnsupportedOperationException("the state of key " + marker + " is hidden");
     }
 
     public static String _۟ۦۣ۠ۤ(short[] data, int offset, int length, int key) {
