@@ -7,9 +7,9 @@ public class Urls {
 
     /**
      * The API server. Its address is among the app's hidden values, so it is a setting: the system
-     * property "appleboxv2.server" (tests point it at a server on this machine).
+     * property "api.server" (tests point it at a server on this machine).
      */
-    public static final String BASE_URL = System.getProperty("appleboxv2.server", "http://localhost");
+    public static final String BASE_URL = System.getProperty("api.server", "http://localhost");
 
     /**
      * Reports a comment: POST with the body parameter comment_id.

@@ -42,7 +42,7 @@ public class CommentTipOffTest {
                 exchange.close();
             });
             server.start();
-            System.setProperty("appleboxv2.server", "http://localhost:" + server.getAddress().getPort());
+            System.setProperty("api.server", "http://localhost:" + server.getAddress().getPort());
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
