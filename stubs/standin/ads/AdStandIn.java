@@ -47,11 +47,6 @@ public final class AdStandIn {
         FILLED.add(codeId);
     }
 
-    /** No code id is filled any more. */
-    public static void clear() {
-        FILLED.clear();
-    }
-
     /** Answers a load on the main looper: loaded when the code id is filled, else a load error. */
     public void load(Runnable loaded, LoadError error) {
         post(() -> {

@@ -13,95 +13,31 @@ import java.util.Map;
 
 /**
  * Stand-in for ijkplayer's base player (not served): the player methods the app's players
- * implement, and the listeners that their notify calls hand each event to.
+ * implement, and the notify calls they make. Nothing in the tree sets a listener on a player (the
+ * video player library that would is not here), so a notify call reaches no one.
  */
 public abstract class AbstractMediaPlayer {
 
-    public interface OnPreparedListener {
-        void onPrepared(AbstractMediaPlayer player);
-    }
-
-    public interface OnCompletionListener {
-        void onCompletion(AbstractMediaPlayer player);
-    }
-
-    public interface OnBufferingUpdateListener {
-        void onBufferingUpdate(AbstractMediaPlayer player, int percent);
-    }
-
-    public interface OnVideoSizeChangedListener {
-        void onVideoSizeChanged(AbstractMediaPlayer player, int width, int height, int sarNum, int sarDen);
-    }
-
-    public interface OnErrorListener {
-        boolean onError(AbstractMediaPlayer player, int what, int extra);
-    }
-
-    public interface OnInfoListener {
-        boolean onInfo(AbstractMediaPlayer player, int what, int extra);
-    }
-
-    private OnPreparedListener onPreparedListener;
-    private OnCompletionListener onCompletionListener;
-    private OnBufferingUpdateListener onBufferingUpdateListener;
-    private OnVideoSizeChangedListener onVideoSizeChangedListener;
-    private OnErrorListener onErrorListener;
-    private OnInfoListener onInfoListener;
-
-    public final void setOnPreparedListener(OnPreparedListener listener) {
-        onPreparedListener = listener;
-    }
-
-    public final void setOnCompletionListener(OnCompletionListener listener) {
-        onCompletionListener = listener;
-    }
-
-    public final void setOnBufferingUpdateListener(OnBufferingUpdateListener listener) {
-        onBufferingUpdateListener = listener;
-    }
-
-    public final void setOnVideoSizeChangedListener(OnVideoSizeChangedListener listener) {
-        onVideoSizeChangedListener = listener;
-    }
-
-    public final void setOnErrorListener(OnErrorListener listener) {
-        onErrorListener = listener;
-    }
-
-    public final void setOnInfoListener(OnInfoListener listener) {
-        onInfoListener = listener;
-    }
-
     protected final void notifyOnPrepared() {
-        if (onPreparedListener != null) {
-            onPreparedListener.onPrepared(this);
-        }
     }
 
     protected final void notifyOnCompletion() {
-        if (onCompletionListener != null) {
-            onCompletionListener.onCompletion(this);
-        }
     }
 
     protected final void notifyOnBufferingUpdate(int percent) {
-        if (onBufferingUpdateListener != null) {
-            onBufferingUpdateListener.onBufferingUpdate(this, percent);
-        }
     }
 
     protected final void notifyOnVideoSizeChanged(int width, int height, int sarNum, int sarDen) {
-        if (onVideoSizeChangedListener != null) {
-            onVideoSizeChangedListener.onVideoSizeChanged(this, width, height, sarNum, sarDen);
-        }
     }
 
+    /** No listener handles the error. */
     protected final boolean notifyOnError(int what, int extra) {
-        return onErrorListener != null && onErrorListener.onError(this, what, extra);
+        return false;
     }
 
+    /** No listener handles the info. */
     protected final boolean notifyOnInfo(int what, int extra) {
-        return onInfoListener != null && onInfoListener.onInfo(this, what, extra);
+        return false;
     }
 
     public abstract void setDisplay(SurfaceHolder holder);

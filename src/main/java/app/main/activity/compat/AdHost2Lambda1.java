@@ -97,7 +97,7 @@ public final class AdHost2Lambda1 implements Runnable {
                             state = Counters.stateOf(hop);
                             continue;
                         case 1750664:
-                            // Float.decode throws NumberFormatException on text that is not a
+                            // Float.valueOf throws NumberFormatException on text that is not a
                             // float literal. That aborts construction and leaves the unassigned
                             // fields unset.
                             number = Float.valueOf(Lookup.reveal("3YtdwHNodb0KpE7dfs5mzoU"));

@@ -12,12 +12,4 @@ public class EventMessage<T> {
         this.code = code;
         this.data = data;
     }
-
-    public String getCode() {
-        return code;
-    }
-
-    public T getData() {
-        return data;
-    }
 }
