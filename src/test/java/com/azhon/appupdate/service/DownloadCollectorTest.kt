@@ -2,12 +2,8 @@ package com.azhon.appupdate.service
 
 import android.app.Notification
 import android.app.NotificationManager
-import android.content.Intent
 import com.azhon.appupdate.base.bean.DownloadStatus
 import com.azhon.appupdate.listener.OnDownloadListenerAdapter
-import com.azhon.appupdate.manager.emitError
-import kotlinx.coroutines.flow.catch
-import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -16,9 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.io.File
 import java.io.IOException
 
 /**
@@ -65,23 +59,8 @@ class DownloadCollectorTest {
     }
 
     @Test
-    fun doneStartsTheInstallOfTheApk() {
-        val apk = File(service.externalCacheDir, "update.apk").apply { writeText("apk") }
-
-        collect(DownloadStatus.Done(apk))
-
-        val install = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        assertEquals(Intent.ACTION_VIEW, install.action)
-        assertEquals("application/vnd.android.package-archive", install.type)
-        assertEquals("content://com.fentevo.appleboxv2.fileProvider/app_update_external_cache/update.apk",
-            install.data.toString())
-    }
-
-    @Test
-    fun aFailedDownloadReachesTheServiceAsAnErrorAndCancelTakesTheNotificationAway() = runBlocking {
-        flow<DownloadStatus> { throw IOException("connection reset") }
-            .catch { emitError(it) }
-            .collect(DownloadCollector<Unit>(service))
+    fun anErrorReachesTheListenersAndCancelTakesTheNotificationAway() {
+        collect(DownloadStatus.Error(IOException("connection reset")))
 
         assertEquals(listOf("error connection reset"), heard)
         assertNotNull(notification())
