@@ -14,10 +14,13 @@ import java.util.HashSet;
 import java.util.Set;
 import java.util.function.Consumer;
 
+import standin.ads.AdStandIn;
+
 /**
  * Stand-in for the superad SDK (not served): no ad network is asked. It serves only the app id and
  * the ad ids given to {@link #setUp}; its answers come on the main thread's next turn, as an SDK's
- * callbacks do, and a loaded ad shows as a plain View.
+ * callbacks do. A loaded ad is an {@link AdStandIn}: it shows as its plain view with a close button,
+ * or plays as a video.
  */
 public class ADManage {
 
@@ -46,11 +49,12 @@ public class ADManage {
         });
     }
 
-    /** Loads an ad: an ad id not set up reports an AdError, another one the load. */
-    public static void load(long adId, Consumer<AdError> failed, Runnable loaded) {
-        post(() -> {
+    /** Loads an ad: an ad id not set up reports an AdError, another one hands on the ad loaded for it. */
+    public static void load(long adId, Consumer<AdError> failed, Consumer<AdStandIn> loaded) {
+        AdStandIn ad = new AdStandIn(Long.toString(adId));
+        ad.post(() -> {
             if (adIds.contains(adId)) {
-                loaded.run();
+                loaded.accept(ad);
             } else {
                 failed.accept(new AdError(ERROR_NOT_SET_UP, "ad id not set up: " + adId));
             }
@@ -58,13 +62,18 @@ public class ADManage {
     }
 
     /**
-     * Shows an ad: puts a plain View into the container (a full-screen ad has none and takes the
-     * activity's content); a click on it reports a click.
+     * Shows a loaded ad: puts its plain view into the container (a full-screen ad has none and takes
+     * the activity's content); a click on it reports a click, one on its close button takes it away
+     * and reports the close.
      */
-    public static void show(Activity activity, ViewGroup container, Runnable clicked) {
-        View ad = new View(activity);
-        ad.setOnClickListener(v -> clicked.run());
-        (container != null ? container : (ViewGroup) activity.findViewById(android.R.id.content)).addView(ad);
+    public static void show(Activity activity, ViewGroup container, AdStandIn ad, Runnable clicked, Runnable closed) {
+        ViewGroup parent = container != null ? container : activity.findViewById(android.R.id.content);
+        View[] view = new View[1];
+        view[0] = ad.view(activity, () -> { }, clicked, () -> {
+            parent.removeView(view[0]);
+            closed.run();
+        });
+        parent.addView(view[0]);
     }
 
     private static void post(Runnable task) {

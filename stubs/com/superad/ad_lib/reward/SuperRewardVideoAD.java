@@ -8,9 +8,12 @@ import com.superad.ad_lib.listener.SuperRewardVideoADListener;
 import java.util.HashMap;
 import java.util.Map;
 
+import standin.ads.AdStandIn;
+
 /**
- * Stand-in for the superad SDK's reward video ad: loads and shows itself over the activity. There
- * is no video to watch, so it completes at once and rewards with the user id and extra it was given.
+ * Stand-in for the superad SDK's reward video ad: loads and plays itself (no view) for
+ * {@link AdStandIn#VIDEO_MILLIS}, then completes, rewards with the user id and extra it was given,
+ * and closes.
  */
 public class SuperRewardVideoAD {
 
@@ -24,12 +27,13 @@ public class SuperRewardVideoAD {
         if (userId != null) {
             reward.put("userId", userId);
         }
-        ADManage.load(adId, listener::onError, () -> {
+        ADManage.load(adId, listener::onError, ad -> {
             listener.onADLoad();
-            ADManage.show(activity, null, listener::onADClick);
-            listener.onADShow();
-            listener.onVideoComplete();
-            listener.onReward(reward);
+            ad.play(listener::onADShow, () -> {
+                listener.onVideoComplete();
+                listener.onReward(reward);
+                listener.onADClose();
+            });
         });
     }
 }

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.ViewGroup;
 
 import com.norvatro.xyz.MainActivity;
 import com.superad.ad_lib.ADManage;
@@ -20,6 +21,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import standin.ads.AdStandIn;
+
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -32,13 +36,15 @@ public class AdPlusPluginTest {
 
     private static final String EVENTS = "com.plugins.ad.plugin_super_ad/adEvent";
 
+    private MainActivity host;
     private BinaryMessenger dart;
     private final List<Object> events = new ArrayList<>();
 
     @Before
     public void startHostAndListen() {
         ADManage.setUp("app-1", 101L);
-        dart = Robolectric.buildActivity(MainActivity.class).setup().get().getFlutterEngine().getDartExecutor();
+        host = Robolectric.buildActivity(MainActivity.class).setup().get();
+        dart = host.getFlutterEngine().getDartExecutor();
         dart.send(EVENTS, new MethodCall("listen", null), events::add);
     }
 
@@ -63,11 +69,14 @@ public class AdPlusPluginTest {
     }
 
     @Test
-    public void fullUnifiedInterstitialAdSendsItsEventsOrItsError() {
+    public void fullUnifiedInterstitialAdSendsItsEventsItsCloseOrItsError() {
         assertEquals(true, call("FullUnifiedInterstitialAd", Map.of("adId", "101")).value);
+        ViewGroup content = host.findViewById(android.R.id.content);
+        content.findViewWithTag(AdStandIn.CLOSE).performClick();
         assertEquals(List.of(event("FullUnifiedInterstitialAd", "onReady"),
                 event("FullUnifiedInterstitialAd", "onRenderSuccess"),
-                event("FullUnifiedInterstitialAd", "onShow")), events);
+                event("FullUnifiedInterstitialAd", "onShow"), event("FullUnifiedInterstitialAd", "onClose")), events);
+        assertEquals(0, content.getChildCount());
 
         events.clear();
         call("FullUnifiedInterstitialAd", Map.of("adId", "202"));
@@ -87,15 +96,18 @@ public class AdPlusPluginTest {
 
     @Test
     public void rewardVideoAdSendsItsEventsWithOrWithoutExtraAndUserId() {
-        List<Map<String, Object>> played = List.of(event("RewardVideoAd", "onADLoad"), event("RewardVideoAd", "onADShow"),
-                event("RewardVideoAd", "onVideoComplete"), event("RewardVideoAd", "onReward"));
+        List<Map<String, Object>> shown = List.of(event("RewardVideoAd", "onADLoad"), event("RewardVideoAd", "onADShow"));
 
         assertEquals(true, call("RewardVideoAd", Map.of("adId", "101")).value);
-        assertEquals(played, events);
+        assertEquals(shown, events);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(AdStandIn.VIDEO_MILLIS));
+        assertEquals(List.of(event("RewardVideoAd", "onADLoad"), event("RewardVideoAd", "onADShow"),
+                event("RewardVideoAd", "onVideoComplete"), event("RewardVideoAd", "onReward"),
+                event("RewardVideoAd", "onADClose")), events);
 
         events.clear();
         assertEquals(true, call("RewardVideoAd", Map.of("adId", "101", "extra", Map.of("k", "v"), "userId", "u1")).value);
-        assertEquals(played, events);
+        assertEquals(shown, events);
 
         events.clear();
         assertEquals(true, call("RewardVideoAd", Map.of("adId", "101", "extra", Map.of("k", "v"))).value);

@@ -20,6 +20,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import standin.ads.AdStandIn;
+
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -59,6 +62,12 @@ public class FlutterAdViewPluginTest {
         return (ViewGroup) engine.getPlatformViewRegistry().getPlatformViewById(1).getView();
     }
 
+    /** Clicks the close button of the ad in view 1 and returns the callback it sent. */
+    private String close() {
+        view().findViewWithTag(AdStandIn.CLOSE).performClick();
+        return calls.get(calls.size() - 1).method;
+    }
+
     @Test
     public void bannerShowsItsAdReportsTheClickAndIsDisposed() {
         assertEquals(List.of("onLoad", "onRenderSuccess", "onShow"), create("BannerAdView",
@@ -81,26 +90,35 @@ public class FlutterAdViewPluginTest {
     }
 
     @Test
-    public void expressNativeViewShowsItsAd() {
+    public void expressNativeViewShowsItsAdUntilClosed() {
         assertEquals(List.of("onReady", "onRenderSuccess", "onShow"), create("NativeExpressAdView", Map.of("adId", "101")));
         assertEquals(1, view().getChildCount());
+        assertEquals("onADClose", close());
+        assertEquals(0, view().getChildCount());
     }
 
     @Test
-    public void nativeUnifiedViewShowsItsAdOnceLoaded() {
+    public void nativeUnifiedViewShowsItsAdOnceLoadedUntilClosed() {
         assertEquals(List.of("onReady", "onRenderSuccess", "onShow"), create("NativeUnifiedAdView", Map.of("adId", "101")));
         assertEquals(1, view().getChildCount());
+        assertEquals("onADClose", close());
+        assertEquals(0, view().getChildCount());
     }
 
     @Test
-    public void rewardAdViewPlaysItsAd() {
-        assertEquals(List.of("onReady", "onShow", "onFinish", "onReward"), create("RewardAdView", Map.of("adId", "101")));
+    public void rewardAdViewPlaysItsAdAndCloses() {
+        assertEquals(List.of("onReady", "onShow"), create("RewardAdView", Map.of("adId", "101")));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(AdStandIn.VIDEO_MILLIS));
+        assertEquals(List.of("onFinish", "onReward", "onClose"),
+                calls.stream().skip(2).map(call -> call.method).toList());
     }
 
     @Test
-    public void splashAdViewShowsItsAd() {
+    public void splashAdViewShowsItsAdUntilClosed() {
         assertEquals(List.of("onReady", "onShow"), create("SplashAdView", Map.of("adId", "101")));
         assertEquals(1, view().getChildCount());
+        assertEquals("onClose", close());
+        assertEquals(0, view().getChildCount());
     }
 
     @Test
