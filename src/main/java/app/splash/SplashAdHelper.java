@@ -1078,9 +1078,6 @@ public class SplashAdHelper extends AdAdapter {
     }
 
     /**
-     * 开屏广告加载工具
-     */
-    /**
      * 加载开屏广告
      */
     public void loadAd() {

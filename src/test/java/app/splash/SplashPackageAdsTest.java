@@ -47,6 +47,13 @@ public class SplashPackageAdsTest {
         assertEquals(asList("show", "closed"), job.events);
         assertTrue(logged("rewardVideoAdListener-onReward"));
 
+        // GroMore loads through CSJ's TTAdNative
+        job.events.clear();
+        config.appAdTypeId = 3;
+        router.loadAd(job.activity, 7L, job.params, job, job);
+        job.idle().elapse(AdStandIn.VIDEO_MILLIS);
+        assertEquals(asList("show", "closed"), job.events);
+
         // Sigmob tells no show
         job.events.clear();
         config.appAdTypeId = 6;

@@ -8,7 +8,9 @@ import android.graphics.Rect;
 public class ExParams {
 
     /**
-     * Banner width and height in dp; 0 leaves the adapter's default.
+     * Banner width and height. BannerAd (Baidu), ExpressBannerAd and ExpressBannerAd2 take them as
+     * pixels as given: with a width of 0 the Baidu banner is 0 px wide (ExpressBannerAd then takes
+     * 320 x 150 dp). BaseReporter takes a positive width and height as dp.
      */
     public Rect bannerSize = new Rect();
 

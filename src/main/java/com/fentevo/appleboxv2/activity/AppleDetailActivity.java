@@ -137,9 +137,6 @@ public class AppleDetailActivity extends BaseActivity {
     private boolean mIsLoadedData = false;
 
     // Whether the current item is collected.
-    /**
-     * Detail activity whose collected flag starts false on each new instance.
-     */
     private boolean mIsCollect = false;
 
     private String mVodId;

@@ -118,20 +118,16 @@ public class AppleDetailOtherActivity extends BaseActivity {
 
     /**
      * mIsFirstPlay starts true, and every other flag in this group starts false.
-     * mParseFinish:
-     * As a Java field default, this starts false until something sets it.
      */
     private boolean mIsPause, mParseFinish, mIsFirstPlay = true, mIsTargetSame;
     /**
      * 判断是否加载详情数据
-     * mIsLoadCacheData:
      * 是否加载缓存数据
      */
     private boolean mIsLoadedData, mParseCastFinish, mIsNeedRefreshLoad, mIsLoadCacheData;
     // 是否收藏
     /**
      * Starts false, as no initializer is given.
-     * Activity that holds only a collect flag, which starts false.
      */
     private boolean mIsCollect, mIsDestroy, mIsParsePlay, mDanMuStatus;
     /**
@@ -141,7 +137,6 @@ public class AppleDetailOtherActivity extends BaseActivity {
     private List<VodBean> mSameVodList = new ArrayList<>();
     private List<PlayerInfoBean> mPlayerList = new ArrayList<>();
 
-    // mPlayUrlListView:
     // 选集dialog
     private View mDetailView, mPlayUrlListView, mDownloadUrlListView, mCastDeviceView, mCommentView;
     /**
@@ -150,8 +145,6 @@ public class AppleDetailOtherActivity extends BaseActivity {
      */
     private BaseQuickAdapter mRvCommentAdapter;
     /**
-     * Detail screen state: two episode list adapters, chapter sort order, home data and the play list.
-     * mRvDownloadUrlListAdapter:
      * 下载链接的列表
      */
     private BaseQuickAdapter mRvSameAdapter, mRvUrlAdapter, mRvSourceAdapter, mRvUrlListAdapter, mRvDownloadUrlListAdapter;

@@ -7,7 +7,7 @@ public class Urls {
 
     /**
      * The API server. Its address is among the app's hidden values, so it is a setting: the system
-     * property "api.server" (tests point it at a server on this machine).
+     * property "api.server", read when the class loads; without it, http://localhost.
      */
     public static final String BASE_URL = System.getProperty("api.server", "http://localhost");
 
