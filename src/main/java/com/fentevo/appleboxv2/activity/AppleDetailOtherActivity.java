@@ -163,7 +163,6 @@ public class AppleDetailOtherActivity extends BaseActivity {
 
     private boolean mIsEnteredPIPMode, mIsInPIPMode;
     /**
-     * Holds the detail screen's raw JSON, download link adapter, and flags for loaded and cached data.
      * 请求详情数据返回的json字符串
      */
     private String mJsonData, mVodId, mPlayUrl;
@@ -175,7 +174,6 @@ public class AppleDetailOtherActivity extends BaseActivity {
     private AHttpTask mPlayHttpTask;
     private AHttpTask mCastHttpTask;
     private MediaSessionCompat mSession;
-    // Holds the child comment dialog, its list view, adapter, refresh layout and paging state.
     /**
      * Bottom dialog that shows the child comment list, refresh layout and adapter above.
      */
@@ -212,9 +210,6 @@ public class AppleDetailOtherActivity extends BaseActivity {
 
     private BaseQuickAdapter mRvCastDeviceListAdapter;
     private RecyclerView mRvCastDeviceList;
-    /**
-     * Holds DLNA casting state: device control, device list adapter and selected position.
-     */
     private DeviceControl mDeviceControl;
     /**
      * LinkedHashMap keeps devices in the order they were added, so a position in the device list
@@ -841,8 +836,7 @@ public class AppleDetailOtherActivity extends BaseActivity {
     }
 
     // Holds the suggest and tip-off handlers, along with the lifecycle, playback and
-    // picture-in-picture hooks. Other members, such as toLogin(), are declared in the
-    // class's other parts.
+    // picture-in-picture hooks.
     @Override
     public native void onReceiveEvent(EventMessage eventMessage);
 
