@@ -118,20 +118,16 @@ public class AppleDetailOtherActivity extends BaseActivity {
 
     /**
      * mIsFirstPlay starts true, and every other flag in this group starts false.
-     * mParseFinish:
-     * As a Java field default, this starts false until something sets it.
      */
     private boolean mIsPause, mParseFinish, mIsFirstPlay = true, mIsTargetSame;
     /**
      * 判断是否加载详情数据
-     * mIsLoadCacheData:
      * 是否加载缓存数据
      */
     private boolean mIsLoadedData, mParseCastFinish, mIsNeedRefreshLoad, mIsLoadCacheData;
     // 是否收藏
     /**
      * Starts false, as no initializer is given.
-     * Activity that holds only a collect flag, which starts false.
      */
     private boolean mIsCollect, mIsDestroy, mIsParsePlay, mDanMuStatus;
     /**
@@ -141,7 +137,6 @@ public class AppleDetailOtherActivity extends BaseActivity {
     private List<VodBean> mSameVodList = new ArrayList<>();
     private List<PlayerInfoBean> mPlayerList = new ArrayList<>();
 
-    // mPlayUrlListView:
     // 选集dialog
     private View mDetailView, mPlayUrlListView, mDownloadUrlListView, mCastDeviceView, mCommentView;
     /**
@@ -150,8 +145,6 @@ public class AppleDetailOtherActivity extends BaseActivity {
      */
     private BaseQuickAdapter mRvCommentAdapter;
     /**
-     * Detail screen state: two episode list adapters, chapter sort order, home data and the play list.
-     * mRvDownloadUrlListAdapter:
      * 下载链接的列表
      */
     private BaseQuickAdapter mRvSameAdapter, mRvUrlAdapter, mRvSourceAdapter, mRvUrlListAdapter, mRvDownloadUrlListAdapter;
@@ -170,7 +163,6 @@ public class AppleDetailOtherActivity extends BaseActivity {
 
     private boolean mIsEnteredPIPMode, mIsInPIPMode;
     /**
-     * Holds the detail screen's raw JSON, download link adapter, and flags for loaded and cached data.
      * 请求详情数据返回的json字符串
      */
     private String mJsonData, mVodId, mPlayUrl;
@@ -182,7 +174,6 @@ public class AppleDetailOtherActivity extends BaseActivity {
     private AHttpTask mPlayHttpTask;
     private AHttpTask mCastHttpTask;
     private MediaSessionCompat mSession;
-    // Holds the child comment dialog, its list view, adapter, refresh layout and paging state.
     /**
      * Bottom dialog that shows the child comment list, refresh layout and adapter above.
      */
@@ -219,9 +210,6 @@ public class AppleDetailOtherActivity extends BaseActivity {
 
     private BaseQuickAdapter mRvCastDeviceListAdapter;
     private RecyclerView mRvCastDeviceList;
-    /**
-     * Holds DLNA casting state: device control, device list adapter and selected position.
-     */
     private DeviceControl mDeviceControl;
     /**
      * LinkedHashMap keeps devices in the order they were added, so a position in the device list
@@ -848,8 +836,7 @@ public class AppleDetailOtherActivity extends BaseActivity {
     }
 
     // Holds the suggest and tip-off handlers, along with the lifecycle, playback and
-    // picture-in-picture hooks. Other members, such as toLogin(), are declared in the
-    // class's other parts.
+    // picture-in-picture hooks.
     @Override
     public native void onReceiveEvent(EventMessage eventMessage);
 
