@@ -1,8 +1,8 @@
 package com.elromex.adsdk;
 
 /**
- * Helper of the obfuscator's flattened control flow: a counter and an opaque predicate. A state
- * that comes from a hidden key is not decoded.
+ * Helper of the obfuscator's flattened control flow: a counter and an opaque predicate. A state is
+ * its marker's hash code.
  */
 public class AdMathUtil {
 
@@ -13,6 +13,6 @@ public class AdMathUtil {
     }
 
     public static int stateFor(String key) {
-        throw new UnsupportedOperationException("the state of key " + key + " is hidden");
+        return AdStringUtil.hashOf(key);
     }
 }

@@ -1,15 +1,15 @@
 package com.elromex.adsdk;
 
 /**
- * Helper of the obfuscator's flattened control flow: a counter. States and numbers that come from
- * hidden keys are not decoded.
+ * Helper of the obfuscator's flattened control flow: a counter. A state is its marker's
+ * hash code; a value from a hidden key is not decoded.
  */
 public class AdSdkConstants {
 
     public static int seedD = 31;
 
     public static int stateFromName(String key) {
-        throw new UnsupportedOperationException("the state of key " + key + " is hidden");
+        return AdStringUtil.hashOf(key);
     }
 
     public static String decodeText(String encoded) {

@@ -1,8 +1,8 @@
 package com.elromex.adsdk;
 
 /**
- * Helper of the obfuscator's flattened control flow: a counter and an opaque predicate. States and
- * texts that come from hidden keys are not decoded.
+ * Helper of the obfuscator's flattened control flow: a counter and an opaque predicate. A state is
+ * its marker's hash code; a text from a hidden key is not decoded.
  */
 public class AdSdkUtil {
 
@@ -16,7 +16,7 @@ public class AdSdkUtil {
     }
 
     public static int stateFromName(String key) {
-        throw new UnsupportedOperationException("the state of key " + key + " is hidden");
+        return AdStringUtil.hashOf(key);
     }
 
     public static String decodeString(short[] encoded, int offset, int length, int key) {

@@ -22,11 +22,11 @@ public class AdStringUtil {
     }
 
     public static int stateFor(String key) {
-        throw new UnsupportedOperationException("the state of key " + key + " is hidden");
+        return hashOf(key);
     }
 
     public static int stateFromName(String key) {
-        throw new UnsupportedOperationException("the state of key " + key + " is hidden");
+        return hashOf(key);
     }
 
     public static String lookup(String key) {

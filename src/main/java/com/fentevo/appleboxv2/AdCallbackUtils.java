@@ -29,7 +29,7 @@ public class AdCallbackUtils {
     }
 
     public static int stateFor(String key) {
-        throw new UnsupportedOperationException("the state of key " + key + " is hidden");
+        return hashOf(key);
     }
 
     public static String lookup(String key) {

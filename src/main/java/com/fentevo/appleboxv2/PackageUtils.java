@@ -24,7 +24,7 @@ public class PackageUtils {
     }
 
     public static int stateFor(String key) {
-        throw new UnsupportedOperationException("the state of key " + key + " is hidden");
+        return hashOf(key);
     }
 
     /**

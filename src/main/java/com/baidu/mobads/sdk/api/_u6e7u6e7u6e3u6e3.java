@@ -4,8 +4,8 @@ import com.baidu.mobads.sdk.internal._u6e2u6e5u6e8u6e0;
 
 /**
  * The obfuscator's helper shared by the Baidu proxy code and the app-update dialog: a counter, an
- * opaque predicate, the state lookup and the decoders of hidden text. A state or a text that comes
- * from a hidden key is not decoded.
+ * opaque predicate, the state lookup (a marker's hash code) and the decoders of hidden text, which
+ * decode nothing.
  */
 public class _u6e7u6e7u6e3u6e3 {
 
@@ -18,7 +18,7 @@ public class _u6e7u6e7u6e3u6e3 {
     }
 
     public static int _۟ۦ۠ۨۡ(Object marker) {
-        throw new UnsupportedOperationException("the state of key " + marker + " is hidden");
+        return marker.hashCode();
     }
 
     public static String _۟ۦۣ۠ۤ(short[] data, int offset, int length, int key) {

@@ -4,8 +4,8 @@ import com.baidu.mobads.sdk.api._u6e3u6e4u6e5u6df;
 
 /**
  * The obfuscator's helper shared by the Baidu proxy code and the app-update dialog: a counter, an
- * opaque predicate, the state lookup and the decoders of hidden text. A state or a text that comes
- * from a hidden key is not decoded.
+ * opaque predicate, the state lookup (a marker's hash code) and the decoders of hidden text, which
+ * decode nothing.
  */
 public class _u6e2u6e5u6e8u6e0 {
 
@@ -18,7 +18,7 @@ public class _u6e2u6e5u6e8u6e0 {
     }
 
     public static int _ۣ۟ۧۤۨ(Object marker) {
-        throw new UnsupportedOperationException("the state of key " + marker + " is hidden");
+        return marker.hashCode();
     }
 
     public static String _۠ۧۥۧ(short[] data, int offset, int length, int key) {
