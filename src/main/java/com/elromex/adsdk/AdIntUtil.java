@@ -6,7 +6,8 @@ package com.elromex.adsdk;
  */
 public class AdIntUtil {
 
-    public static int mask = 17;
+    // R reads AdSdkUtil.seedE under this name.
+    public static int mask = AdSdkUtil.seedE;
 
     public static int advance() {
         return 1;

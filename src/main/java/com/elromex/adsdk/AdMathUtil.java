@@ -6,10 +6,12 @@ package com.elromex.adsdk;
  */
 public class AdMathUtil {
 
-    public static int mask = 23;
+    // R reads AdSdkConstants.seedD under this name.
+    public static int mask = AdSdkConstants.seedD;
 
+    // Negative: R.anim's loop leaves by its return state.
     public static int advance() {
-        return 1;
+        return -1;
     }
 
     public static int stateFor(String key) {

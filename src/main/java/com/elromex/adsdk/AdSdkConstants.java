@@ -6,7 +6,7 @@ package com.elromex.adsdk;
  */
 public class AdSdkConstants {
 
-    public static int seedD = 31;
+    public static int seedD = -475;
 
     public static int stateFromName(String key) {
         return AdStringUtil.hashOf(key);

@@ -6,7 +6,7 @@ package com.elromex.adsdk;
  */
 public class AdSdkUtil {
 
-    public static int seedE = 29;
+    public static int seedE = -696;
 
     /**
      * Positive: the callers' real branches run when it is.

@@ -7,8 +7,9 @@ import java.io.ByteArrayOutputStream;
 public class AdStringUtil {
 
     public static int bias = 381;
-    public static int seedC = 37;
-    public static int mask = 41;
+    // BuildConfig reads this counter as seedC and R as mask.
+    public static int seedC = bias;
+    public static int mask = bias;
 
     /**
      * Opaque predicate: non-negative, so the callers' real branches run.

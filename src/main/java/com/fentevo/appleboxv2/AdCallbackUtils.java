@@ -22,10 +22,12 @@ public class AdCallbackUtils {
      * its loops reach next.
      */
     public static int seedA = 399;
-    public static int mask = 43;
+    // R reads seedA under this name.
+    public static int mask = seedA;
 
+    // Negative: R.dimen's loop steers around its decode and print states.
     public static int advance() {
-        return 1;
+        return -1;
     }
 
     public static int stateFor(String key) {

@@ -17,7 +17,8 @@ public class PackageUtils {
      * it at run time.
      */
     public static int seedB = 690;  // 0x2b2
-    public static int mask = 47;
+    // R reads seedB under this name.
+    public static int mask = seedB;
 
     public static int advance() {
         return 1;
