@@ -1,18 +1,19 @@
 package com.elromex.adsdk;
 
 /**
- * Helper of the obfuscator's flattened control flow: a counter and an opaque predicate. A state
- * that comes from a hidden key is not decoded.
+ * Helper of the obfuscator's flattened control flow: a counter and an opaque predicate. A state is
+ * its marker's hash code.
  */
 public class AdIntUtil {
 
-    public static int mask = 17;
+    // R reads AdSdkUtil.seedE under this name.
+    public static int mask = AdSdkUtil.seedE;
 
     public static int advance() {
         return 1;
     }
 
     public static int stateFor(String key) {
-        throw new UnsupportedOperationException("the state of key " + key + " is hidden");
+        return AdStringUtil.hashOf(key);
     }
 }

@@ -17,14 +17,15 @@ public class PackageUtils {
      * it at run time.
      */
     public static int seedB = 690;  // 0x2b2
-    public static int mask = 47;
+    // R reads seedB under this name.
+    public static int mask = seedB;
 
     public static int advance() {
         return 1;
     }
 
     public static int stateFor(String key) {
-        throw new UnsupportedOperationException("the state of key " + key + " is hidden");
+        return hashOf(key);
     }
 
     /**
