@@ -5,22 +5,23 @@ import com.elromex.adsdk.AdIntUtil;
 
 /**
  * Helper of the obfuscator's flattened control flow: counters, opaque predicates and outlined
- * calls. A state that comes from a hidden key is not decoded.
+ * calls. A state is its marker's hash code; the counters hold the values that SplashAdHelper's
+ * state arithmetic needs.
  */
 public class AdSafeCalls {
 
-    public static int counter = 9;
+    public static int counter = -741;
     /**
      * Negative, so that CastHelper.gate() is: its outlined calls run when it is.
      */
     public static int flagKey = -1;
-    public static int level = 19;
+    public static int level = -741;
     /**
      * Negative, so that WebViewCastHelper.offset() is: its outlined calls run when it is.
      */
     public static int mask = -1;
-    public static int remaining = 4;
-    public static int state = 21;
+    public static int remaining = -741;
+    public static int state = -741;
 
     /**
      * Positive: the outlined calls of CastHelper run when it is.

@@ -47,8 +47,11 @@ import app.core.ads.base.AdSession;
  */
 public class CastHelper {
     public static int seed = -489;
-    public static int bias = 27;
-    public static int flags = 33;
+    /**
+     * Added by this build with the values that SplashAdHelper's state arithmetic needs.
+     */
+    public static int bias = -489;
+    public static int flags = -489;
 
     /**
      * Negative: the outlined calls of WebViewCastHelper run when it is.
@@ -57,8 +60,12 @@ public class CastHelper {
         return -1;
     }
 
+    /**
+     * Negative, as are step(), WebViewCastHelper.probe(), status() and step(): SplashAdHelper's
+     * methods take their real branches.
+     */
     public static int readFlag() {
-        return 1;
+        return -1;
     }
 
     public static int ready() {
@@ -66,7 +73,7 @@ public class CastHelper {
     }
 
     public static int step() {
-        return 1;
+        return -1;
     }
 
     public static int jump(String key) {

@@ -1119,7 +1119,7 @@ public class SplashAdHelper extends AdAdapter {
                         break;
                     case 1752670:
                         // The slot's express size comes from the context's width and height, and
-                        // its code id from WebViewCastHelper.getCodeId.
+                        // its code id from WebViewCastHelper.getSlotId.
                         slot = buildSlot(
                                 setExpressSize(
                                         setCode(new AdSlot.Builder(), WebViewCastHelper.getSlotId(this)),

@@ -60,10 +60,13 @@ import app.settings.SettingsReader;
 public class WebViewCastHelper {
 
     public static int marker = -729;
-    public static int factor = 3;
-    public static int mask = 29;
-    public static int mode = 37;
-    public static int tag = 41;
+    /**
+     * Added by this build with the values that SplashAdHelper's state arithmetic needs.
+     */
+    public static int factor = -729;
+    public static int mask = -729;
+    public static int mode = -729;
+    public static int tag = -729;
 
     /**
      * Negative: the outlined calls of CastHelper run when it is.
@@ -73,15 +76,15 @@ public class WebViewCastHelper {
     }
 
     public static int probe() {
-        return 1;
+        return -1;
     }
 
     public static int status() {
-        return 1;
+        return -1;
     }
 
     public static int step() {
-        return 1;
+        return -1;
     }
 
     public static int jump(String key) {

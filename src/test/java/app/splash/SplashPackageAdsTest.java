@@ -3,7 +3,6 @@ package app.splash;
 import static java.util.Arrays.asList;
 import static java.util.Collections.singletonList;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.util.Log;
@@ -89,10 +88,14 @@ public class SplashPackageAdsTest {
     }
 
     @Test
-    public void splashAdHelperStopsAtItsHiddenFirstState() {
+    public void splashAdHelperShowsInTheContainerThenTimesOverOrIsSkipped() {
         AdJob job = new AdJob("csj-splash-flat");
         SplashAdHelper splash = new SplashAdHelper(job.activity, "csj-splash-flat", job.params, job, job);
-        UnsupportedOperationException stop = assertThrows(UnsupportedOperationException.class, splash::load);
-        assertTrue(stop.getMessage().contains("hidden"));
+        job.run(splash, job.container, job).click(job.container.getChildAt(0)).elapse(AdStandIn.SPLASH_MILLIS);
+        assertEquals(asList("show", "click", "timeOver"), job.events);
+
+        SplashAdHelper skipped = new SplashAdHelper(job.activity, "csj-splash-flat", job.params, job, job);
+        job.run(skipped, job.container, job).close();
+        assertEquals(asList("show", "click", "timeOver", "show", "skip"), job.events);
     }
 }

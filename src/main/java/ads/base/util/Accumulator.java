@@ -7,12 +7,13 @@ import app.splash.SplashAdHelper;
 
 /**
  * Helper of the obfuscator's flattened control flow: counters, opaque predicates and outlined
- * calls. A state that comes from a hidden key is not decoded.
+ * calls. A state is its marker's hash code; the counters hold the values that SplashAdHelper's
+ * state arithmetic needs.
  */
 public class Accumulator {
 
-    public static int count = 7;
-    public static int total = 13;
+    public static int count = 149;
+    public static int total = 149;
     public static int threshold = 3;
 
     public static int reset() {

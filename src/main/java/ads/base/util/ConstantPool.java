@@ -4,14 +4,15 @@ import com.elromex.adsdk.AdIntUtil;
 import com.elromex.adsdk.AdStringUtil;
 
 /**
- * Helper of the obfuscator's flattened control flow: counters and opaque predicates. States and
- * texts that come from hidden keys are not decoded.
+ * Helper of the obfuscator's flattened control flow: counters and opaque predicates. A state is
+ * its marker's hash code; the counters hold the values that SplashAdHelper's state arithmetic
+ * needs; a text from a hidden key is not decoded.
  */
 public class ConstantPool {
 
-    public static int mode = 11;
-    public static int offset = 5;
-    public static int seed = 17;
+    public static int mode = 373;
+    public static int offset = 373;
+    public static int seed = 373;
 
     public static int check() {
         return 1;
