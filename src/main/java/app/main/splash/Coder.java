@@ -8,11 +8,13 @@ import app.main.activity.compat.AdHostContentLambda0;
 
 /**
  * Helper of the obfuscator's flattened control flow: a counter, an opaque predicate and outlined
- * calls. States and texts that come from hidden keys are not decoded.
+ * calls. A state is its marker's hash code; the counter holds the value the callers' state
+ * arithmetic needs and the predicate opens their real branch. Texts from hidden keys are not
+ * decoded.
  */
 public class Coder {
 
-    public static int seed = 6;
+    public static int seed = -741;
 
     public static int probe() {
         return 1;

@@ -8,14 +8,16 @@ import app.main.activity.compat.Reporter;
 
 /**
  * Helper of the obfuscator's flattened control flow: a counter, an opaque predicate and outlined
- * field reads. States and texts that come from hidden keys are not decoded.
+ * field reads. A state is its marker's hash code; the counter holds the value the callers' state
+ * arithmetic needs and the predicate opens their real branch. Texts from hidden keys are not
+ * decoded.
  */
 public class Lookup {
 
-    public static int offset = 14;
+    public static int offset = -489;
 
     public static int peek() {
-        return 1;
+        return -1;
     }
 
     public static String reveal(String key) {

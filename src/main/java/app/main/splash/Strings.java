@@ -9,14 +9,15 @@ import app.main.activity.compat.AdHost2Lambda1;
 
 /**
  * Helper of the obfuscator's flattened control flow: a counter, an opaque predicate and outlined
- * field reads. A state that comes from a hidden key is not decoded.
+ * field reads. A state is its marker's hash code; the counter holds the value the callers' state
+ * arithmetic needs and the predicate opens their real branch.
  */
 public class Strings {
 
-    public static int base = 10;
+    public static int base = -729;
 
     public static int probe() {
-        return 1;
+        return -1;
     }
 
     public static int stateOf(String key) {

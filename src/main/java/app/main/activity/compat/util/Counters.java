@@ -4,12 +4,13 @@ import com.elromex.adsdk.AdIntUtil;
 import com.elromex.adsdk.AdStringUtil;
 
 /**
- * Helper of the obfuscator's flattened control flow: a counter and an opaque predicate. States and
- * texts that come from hidden keys are not decoded.
+ * Helper of the obfuscator's flattened control flow: a counter and an opaque predicate. A state is
+ * its marker's hash code; the counter holds the value the callers' state arithmetic needs and the
+ * predicate opens their real branch. Texts from hidden keys are not decoded.
  */
 public class Counters {
 
-    public static int counter = 8;
+    public static int counter = 373;
 
     public static int probe() {
         return 1;

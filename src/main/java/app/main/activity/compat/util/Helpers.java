@@ -9,11 +9,13 @@ import app.main.activity.compat.AdHost2Lambda1;
 
 /**
  * Helper of the obfuscator's flattened control flow: a counter, an opaque predicate and outlined
- * field reads. States and texts that come from hidden keys are not decoded.
+ * field reads. A state is its marker's hash code; the counter holds the value the callers' state
+ * arithmetic needs and the predicate opens their real branch. Texts from hidden keys are not
+ * decoded.
  */
 public class Helpers {
 
-    public static int bias = 12;
+    public static int bias = 149;
 
     public static int probe() {
         return 1;
