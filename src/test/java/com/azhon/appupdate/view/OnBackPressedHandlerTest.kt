@@ -1,5 +1,6 @@
 package com.azhon.appupdate.view
 
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -8,16 +9,18 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The update dialog's back press, as far as the hidden values let it run.
+ * The update dialog opens with its back-press handler; the back press stops at the hidden text
+ * its handler decodes first.
  */
 @RunWith(RobolectricTestRunner::class)
 class OnBackPressedHandlerTest {
 
     @Test
-    fun theHandlerStopsAtItsFirstHiddenStateWhenTheDialogRegistersIt() {
-        val stop = assertThrows(UnsupportedOperationException::class.java) {
-            Robolectric.buildActivity(UpdateDialogActivity::class.java).setup()
-        }
-        assertTrue(stop.message!!.endsWith("is hidden"))
+    fun theDialogOpensAndItsBackPressStopsAtItsFirstHiddenText() {
+        val dialog = Robolectric.buildActivity(UpdateDialogActivity::class.java).setup().get()
+        assertTrue(dialog.onBackPressedDispatcher.hasEnabledCallbacks())
+
+        assertThrows(UnsupportedOperationException::class.java) { dialog.onBackPressedDispatcher.onBackPressed() }
+        assertFalse(dialog.isFinishing)
     }
 }

@@ -4,8 +4,8 @@ import com.baidu.mobads.sdk.internal._u6e2u6e5u6e8u6e0;
 
 /**
  * The obfuscator's helper shared by the Baidu proxy code and the app-update dialog: a counter, an
- * opaque predicate, the state lookup (a marker's hash code) and the decoders of hidden text, which
- * decode nothing.
+ * opaque predicate, the state lookup and the decoders of hidden text. A state is its marker's hash
+ * code; the counter holds the value the callers' state arithmetic needs; hidden texts are not decoded.
  */
 public class _u6e3u6e4u6e5u6df {
 
