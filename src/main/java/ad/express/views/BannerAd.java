@@ -49,8 +49,11 @@ public class BannerAd extends AdAdapter {
     @Override
     public void load() {
         adView = new AdView(activity, adId);
-        // Width comes from the configured banner size; height wraps the content.
-        ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(settings.getBannerSize().width(),
+        // Width comes from the configured banner size in pixels, where 0 fills the parent; height
+        // wraps the content.
+        int bannerWidth = settings.getBannerSize().width();
+        ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(
+                bannerWidth == 0 ? ViewGroup.LayoutParams.MATCH_PARENT : bannerWidth,
                 ViewGroup.LayoutParams.WRAP_CONTENT);
         adView.setLayoutParams(layoutParams);
         // 设置监听器

@@ -9,8 +9,8 @@ public class ExParams {
 
     /**
      * Banner width and height. BannerAd (Baidu), ExpressBannerAd and ExpressBannerAd2 take them as
-     * pixels as given: with a width of 0 the Baidu banner is 0 px wide (ExpressBannerAd then takes
-     * 320 x 150 dp). BaseReporter takes a positive width and height as dp.
+     * pixels as given: with a width of 0 the Baidu banner fills its parent's width (ExpressBannerAd
+     * then takes 320 x 150 dp). BaseReporter takes a positive width and height as dp.
      */
     public Rect bannerSize = new Rect();
 
