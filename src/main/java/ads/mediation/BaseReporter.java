@@ -145,16 +145,16 @@ public class BaseReporter extends AdAdapter {
         float wf = 320f;
         float hf = 50f;
 
-        // params must be non-null. A positive width is taken in dp and converted to px. A height
+        // params must be non-null. A positive width is taken in dp and kept in dp. A height
         // of 0 is derived from the width at 50/320, so 360 dp wide gives 56 dp high. A negative
         // height keeps the default 50.
         Rect size = params.getBannerSize();
         if (size.width() > 0) {
-            wf = DensityUtils.dpToPx(DUOTSDK.getApplication(), size.width());
+            wf = size.width();
             if (size.height() == 0) {
-                hf = DensityUtils.dpToPx(DUOTSDK.getApplication(), (int) (size.width() * .15625f));
+                hf = (int) (size.width() * .15625f);
             } else if (size.height() > 0) {
-                hf = DensityUtils.dpToPx(DUOTSDK.getApplication(), size.height());
+                hf = size.height();
             }
         }
 
@@ -249,7 +249,7 @@ public class BaseReporter extends AdAdapter {
             adContainer.removeAllViews();
         }
 
-        // Requests one ad at the configured pixel size. Results go to the single
+        // Requests one ad at the configured dp size. Results go to the single
         // mTTAdNativeListener, which keeps only the first loaded ad, so later requests through
         // this reporter are ignored.
         AdSlot adSlot = new AdSlot.Builder()
