@@ -32,7 +32,7 @@ public class CloseAwareFrameLayout extends FrameLayout {
     public final void notifyClosed() {
         // showAd sets reporter.adContainer to this wrapper, so this removes the wrapper from its
         // parent.
-        if (adLoadListener.reporter.adContainer != null) {
+        if (adLoadListener.reporter.adContainer != null && adLoadListener.reporter.adContainer.getParent() != null) {
             ((ViewGroup) adLoadListener.reporter.adContainer.getParent()).removeView(adLoadListener.reporter.adContainer);
         }
         if (adLoadListener.reporter.getAdCallback() != null) adLoadListener.reporter.getAdCallback().onAdClosed();
