@@ -139,17 +139,25 @@ public final class LogQueue {
     };
 
     public final void uploadBatch() {
-        if (pending.isEmpty()) return;
         List<Map<String, String>> batches = new ArrayList<>();
-        int tmp = 0;
-        // At most batchSize entries are taken.
-        while (tmp++ < batchSize) {
-            // Entries leave the queue here, before the post is made.
-            Map<String, String> poll = pending.poll();
-            if (poll == null) break;
-            batches.add(poll);
+        synchronized (this) {
+            if (pending.isEmpty()) return;
+            int tmp = 0;
+            // At most batchSize entries are taken.
+            while (tmp++ < batchSize) {
+                // Entries leave the queue here, before the post is made.
+                Map<String, String> poll = pending.poll();
+                if (poll == null) break;
+                batches.add(poll);
+            }
+            if (batches.isEmpty()) return;
+            if (pending.isEmpty()) {
+                File cache = cacheFile();
+                if (cache != null) cache.delete();
+            } else {
+                saveCache();
+            }
         }
-        if (batches.isEmpty()) return;
         Logger.log(String.format("发送日志数组,%d条", batches.size()));
         DecodeSupport.post(uploadUrl, null, batches, null);
     }

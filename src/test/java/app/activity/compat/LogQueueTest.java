@@ -95,4 +95,21 @@ public class LogQueueTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("kept", nextPost().get(0).get("msg"));
     }
+
+    @Test
+    public void linesPostedBeforeARestartAreNotPostedAgain() throws Exception {
+        LogQueue before = new LogQueue();
+        before.uploadUrl = address();
+        before.start(RuntimeEnvironment.getApplication());
+        before.add(Collections.singletonMap("msg", "sent"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("sent", nextPost().get(0).get("msg"));
+        before.handler.removeCallbacks(before.uploadTask);
+
+        LogQueue after = new LogQueue();
+        after.uploadUrl = address();
+        after.start(RuntimeEnvironment.getApplication());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(null, posts.poll(1, TimeUnit.SECONDS));
+    }
 }
