@@ -97,10 +97,10 @@ public class FeedAdapter extends AdAdapter {
 
         feedAd.setVideoPlayConfig(config);
         View view = feedAd.getFeedView(activity);
-        // On a FeedContainer, removeAllViews also runs notifyClosed, which reports a close and
-        // detaches the container from its parent.
+        // On a FeedContainer, removeAllViews would also run notifyClosed, which reports a close and
+        // detaches the container from its parent, so the old view is taken out with removeViews.
         if (container != null && container.getChildCount() > 0) {
-            container.removeAllViews();
+            container.removeViews(0, container.getChildCount());
         }
         container.addView(view);
     }//end method
