@@ -41,7 +41,7 @@ public class FeedContainer extends FrameLayout {
         if (listener != null) listener.onAdClosed();
         if (loadListener.adapter.container != null) {
             ViewGroup vg = (ViewGroup) loadListener.adapter.container.getParent();
-            vg.removeView(loadListener.adapter.container);
+            if (vg != null) vg.removeView(loadListener.adapter.container);
         }
     }
 }//end class
