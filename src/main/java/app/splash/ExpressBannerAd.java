@@ -182,6 +182,9 @@ public class ExpressBannerAd extends AdAdapter {
             // Only the first returned ad is kept. A null or empty list reports an error and never
             // prepares a container.
             if (ads != null && !ads.isEmpty()) {
+                if (banner.ad != null && banner.ad != ads.get(0)) {
+                    banner.ad.destroy();
+                }
                 banner.ad = ads.get(0);
             } else {
                 banner.reportError("ylj(-1)", "广告对象异常");
