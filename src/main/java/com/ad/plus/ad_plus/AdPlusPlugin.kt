@@ -25,6 +25,7 @@ class AdPlusPlugin: FlutterPlugin, MethodCallHandler,ActivityAware {
   private var applicationContext: Context? = null
   private var mActivity: Activity? = null
   private var mFlutterPluginBinding: FlutterPlugin.FlutterPluginBinding? = null
+  private var mEventPlugin: FlutterAdEventPlugin? = null
 
   override fun onAttachedToEngine(flutterPluginBinding: FlutterPlugin.FlutterPluginBinding) {
     channel = MethodChannel(flutterPluginBinding.binaryMessenger, "ad_plus")
@@ -32,8 +33,9 @@ class AdPlusPlugin: FlutterPlugin, MethodCallHandler,ActivityAware {
     applicationContext= flutterPluginBinding.applicationContext
     mFlutterPluginBinding = flutterPluginBinding
     // The event plugin is attached here rather than registered on its own. Its channel and sink
-    // live in its companion object, so this instance need not be kept.
-    FlutterAdEventPlugin().onAttachedToEngine(flutterPluginBinding)
+    // live in its companion object; this instance is kept so it can be detached with the engine.
+    mEventPlugin = FlutterAdEventPlugin()
+    mEventPlugin?.onAttachedToEngine(flutterPluginBinding)
   }
 
   override fun onMethodCall(call: MethodCall, result: Result) {
@@ -105,6 +107,8 @@ class AdPlusPlugin: FlutterPlugin, MethodCallHandler,ActivityAware {
 
   override fun onDetachedFromEngine(binding: FlutterPlugin.FlutterPluginBinding) {
     channel.setMethodCallHandler(null)
+    mEventPlugin?.onDetachedFromEngine(binding)
+    mEventPlugin = null
   }
 
   override fun onAttachedToActivity(binding: ActivityPluginBinding) {
