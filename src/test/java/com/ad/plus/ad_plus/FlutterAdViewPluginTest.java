@@ -130,4 +130,15 @@ public class FlutterAdViewPluginTest {
     public void halfUnifiedInterstitialAdViewShowsItsAd() {
         assertEquals(List.of("onReady", "onRenderSuccess", "onShow"), create("HalfUnifiedInterstitialAd", Map.of("adId", 101L)));
     }
+
+    /** Dart's codec sends an ad id that fits in 32 bits as an Integer. */
+    @Test
+    public void fullUnifiedInterstitialAdViewTakesAnIntAdId() {
+        assertEquals(List.of("onReady", "onRenderSuccess", "onShow"), create("FullUnifiedInterstitialAD", Map.of("adId", 101)));
+    }
+
+    @Test
+    public void halfUnifiedInterstitialAdViewTakesAnIntAdId() {
+        assertEquals(List.of("onReady", "onRenderSuccess", "onShow"), create("HalfUnifiedInterstitialAd", Map.of("adId", 101)));
+    }
 }

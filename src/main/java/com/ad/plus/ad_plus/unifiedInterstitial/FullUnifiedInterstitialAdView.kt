@@ -37,9 +37,9 @@ class FullUnifiedInterstitialAdView (var activity: Activity,messenger: BinaryMes
     private var channel: MethodChannel ?=null
     init {
         mContainer = FrameLayout(activity)
-        // Unlike the splash view, adId must already be a Long; a String or Int value throws
+        // Unlike the splash view, adId must already be a number; a String value throws
         // ClassCastException.
-        adId = param["adId"] as Long
+        adId = (param["adId"] as Number).toLong()
         mContainer?.layoutParams?.width = ViewGroup.LayoutParams.WRAP_CONTENT
         mContainer?.layoutParams?.height = ViewGroup.LayoutParams.WRAP_CONTENT
         /*MethodChannel*/

@@ -38,9 +38,9 @@ class HalfUnifiedInterstitialAdView(
         mContainer?.layoutParams?.width = FrameLayout.LayoutParams.WRAP_CONTENT
         mContainer?.layoutParams?.height = FrameLayout.LayoutParams.WRAP_CONTENT
 
-        // adId must arrive as a Long. A missing key or another numeric type throws here, and the
-        // view is not created.
-        adId = param["adId"] as Long
+        // adId must arrive as a number. A missing key or another type throws here, and the view is
+        // not created.
+        adId = (param["adId"] as Number).toLong()
         channel = MethodChannel(messenger, "com.plugins.ad.plugin_super_ad/HalfUnifiedInterstitialAd")
         // The channel is assigned before loadAd, so callbacks from the new ad object can reach
         // Dart.
