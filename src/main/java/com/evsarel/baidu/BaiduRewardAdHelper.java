@@ -70,6 +70,7 @@ public class BaiduRewardAdHelper extends AdAdapter {
 
         @Override
         public void onAdClose(float v) {
+            downloadDone = false;
             listener.onAdClosed();
         }
 
@@ -78,6 +79,7 @@ public class BaiduRewardAdHelper extends AdAdapter {
             if(!downloadDone) {
                 onError("-1", s);
             } else {
+                downloadDone = false;
                 onShowError("-2", s);
             }
         }
@@ -117,7 +119,9 @@ public class BaiduRewardAdHelper extends AdAdapter {
 
         @Override
         public void onRewardVerify(boolean b) {
-            rewardCallback.onReward();
+            if(b) {
+                rewardCallback.onReward();
+            }
         }
 
     };
