@@ -60,6 +60,7 @@ public class BaiduSplashAdHelper extends AdAdapter {
         public void onADLoaded() {
             // Unlike the video helpers, readiness is reported as soon as the ad loads; showAd
             // renders into whatever container the host passes.
+            downloadDone = true;
             onReady((container, cb) -> showAd(container, cb));
         }
 
