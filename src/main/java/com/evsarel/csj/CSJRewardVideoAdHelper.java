@@ -3,6 +3,7 @@ package com.evsarel.csj;
 import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
+import android.view.Surface;
 import android.view.WindowManager;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
@@ -103,10 +104,10 @@ public class CSJRewardVideoAdHelper extends AdAdapter {
     @Override
     public void loadAd() {
         // Reads the rotation of the application context's default display to choose the slot
-        // orientation. moren stays 1 unless the range test matches.
+        // orientation. moren stays 1 unless the display is rotated to landscape.
         int rotation = ((WindowManager) activity.getApplicationContext().getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay().getRotation();
         int moren = 1; //默认
-        if ((45 <= rotation && rotation < 135) || 135 <= rotation && rotation < 225) {
+        if (rotation == Surface.ROTATION_90 || rotation == Surface.ROTATION_270) {
             //横屏
             moren = 2;
         }
