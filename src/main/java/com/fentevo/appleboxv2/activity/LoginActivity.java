@@ -162,8 +162,8 @@ public class LoginActivity extends BaseActivity {
 
     void _lambda$userRegisterOrLogin$0$com_fentevo_appleboxv2_activity_LoginActivity(boolean isLogin, HttpResult body) {
         try {
-            // An exception here skips every later step: nothing is saved, no toast is shown, no
-            // result is set and the screen stays open.
+            // An exception here skips every later step: nothing is saved, no result is set and the
+            // screen stays open; a failure toast is shown instead.
             String user = JsonKit.toMapper(ApiEncryptUtils.getJsonData(body)).getString("user");
 
             // Saved before RESULT_OK is set so the launching screen can read the stored user once
@@ -178,6 +178,8 @@ public class LoginActivity extends BaseActivity {
 
             finish();
         } catch (Exception e) {
+            e.printStackTrace();
+            AppToastUtils.showShort(isLogin ? "登录失败" : "注册失败");
         }
     }
 
