@@ -1041,11 +1041,11 @@ public class WindowUtil {
                                     // the decor view is looked up again here rather than read from
                                     // decorView, so this check does not depend on the earlier
                                     // state having run
-                                    enabled = WindowHelper.isEnabled(ViewHelper.decorViewOf(ActivityHelper.windowOf(activity)));
+                                    enabled = ViewHelper.decorViewOf(ActivityHelper.windowOf(activity)).isAttachedToWindow();
                                 } catch (Exception e) {
                                     break;
                                 }
-                                // only an enabled decor view takes the computed state; otherwise
+                                // only an attached decor view takes the computed state; otherwise
                                 // the case falls through into the next one
                                 if (enabled) {
                                     i = ViewHelper.seed + ViewHelper.seed ^ 0x1ab568;
@@ -2026,12 +2026,10 @@ public class WindowUtil {
                                                             String s2;
                                                             switch (i) {
                                                                 case 56568:
-                                                                    // the walk starts at the list size plus (index ^
-                                                                    // 0x25b), and the nextPosition state adds the same
-                                                                    // term as read at that moment. After index is set to
-                                                                    // 76 below, the term is 76 ^ 0x25b = 0x217 = 535
+                                                                    // the walk starts at the last entry of the list, and
+                                                                    // the nextPosition state steps one entry back
                                                                     lastPosition = ViewHelper.listSize(dialogsSnapshot())
-                                                                            + (ActivityHelper.index ^ 0x25b);
+                                                                            - 1;
                                                                     if ((WindowHelper.phase
                                                                             | (ViewHelper.seed
                                                                             | 0xfffff066)) >= 0) {
@@ -2148,7 +2146,7 @@ public class WindowUtil {
                                                                             ^ ViewUtil.mode) + 1748971;
                                                                     continue;
                                                                 case 1749824:
-                                                                    nextPosition = position + (ActivityHelper.index ^ 0x25b);
+                                                                    nextPosition = position - 1;
                                                                     if (ActivityHelper.index
                                                                             * (ViewUtil.mode | 0x541) >= 0) {
                                                                         ActivityHelper.index = 76;
