@@ -17,7 +17,7 @@ import com.umeng.commonsdk.debug.StringCodec;
 public final class PreferenceStore {
     private static PreferenceStore instance;
     private static Context appContext;
-    private static String cachedId;
+    private static volatile String cachedId;
     // Encoded character data for the preference names and keys used below.
     private static short[] keyChars;
     private static String storageKey;
