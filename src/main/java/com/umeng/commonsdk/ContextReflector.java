@@ -68,7 +68,7 @@ public class ContextReflector {
                 return;
             }
             try {
-                Dispatcher.invoke(method, clazz, new Object[]{context});
+                method.invoke(clazz, new Object[]{context});
             } catch (Throwable ignored) {
                 // reflective call failures are ignored
             }
