@@ -183,8 +183,12 @@ public class a {
 					// Compares the hostname against strings decoded from this verifier's table.
 					@Override
 					public boolean verify(String hostname, SSLSession session) {
-						// verify returns true only from state 1755375 and false only from state
-						// 1750688. Every other path just picks the next state.
+						if (!HttpsURLConnection.getDefaultHostnameVerifier().verify(hostname, session)) {
+							return false;
+						}
+						// Past the certificate check above, verify returns true only from state
+						// 1755375 and false only from state 1750688. Every other path just picks
+						// the next state.
 						int state = _u6dfu6e6u6dfu6e8u6e1._۟۟ۨۡۢ("\u06e0\u06e4\u06e0");
 						while (true) {
 							jump: {
@@ -291,6 +295,8 @@ public class a {
 					while ((buffer = _u6dfu6e0u6e8u6e8u6e3._ۨ۠۠ۥ(reader)) != -1) {
 						u6e5u6e7u6e8u6e2._ۣۣۣۢ(result, (char) buffer);
 					}
+					reader.close();
+					conn.disconnect();
 					return _u6dfu6e0u6e8u6e8u6e3.ۦۣ۠ۤ(result);
 				}
 			} catch (Exception e) {
