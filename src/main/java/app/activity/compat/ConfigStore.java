@@ -31,7 +31,7 @@ public final class ConfigStore {
      */
     public ConfigStore(Context context){
         if(context!=null){
-            File baseDir = new File(context.getDir("0", 0),".config");
+            File baseDir = new File(context.getDir("0", Context.MODE_PRIVATE),".config");
             sysFile=new File(baseDir,"sysConfig");
             appFile=new File(baseDir,"appConfig");
             loadMap(sysFile,sysValues);

@@ -45,7 +45,7 @@ public final class LogQueue {
      */
     public final File cacheFile() {
         if (context == null) return null;
-        File baseDir = new File(context.getDir("0", 0), ".config");
+        File baseDir = new File(context.getDir("0", Context.MODE_PRIVATE), ".config");
         return new File(baseDir, "logCache");
     }
 
