@@ -192,9 +192,10 @@ public class ExpressBannerAd extends AdAdapter {
             }
 
             banner.prepareContainer((container, arg) -> {
-                // The wrapper fills the width (-1) and wraps its height (-2).
+                // The wrapper fills the width and wraps its height.
                 BannerContainer wrapper = new BannerContainer(this, container.getContext());
-                container.addView(wrapper, new ViewGroup.LayoutParams(-1, -2));
+                container.addView(wrapper, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                        ViewGroup.LayoutParams.WRAP_CONTENT));
                 // The wrapper becomes the target of showBanner and removeViews, so removing the ad
                 // reports it closed.
                 banner.container = wrapper;
