@@ -158,7 +158,7 @@ public class BaseReporter extends AdAdapter {
             }
         }
 
-        adParams = new BannerSlotParams("640*100", (int) wf, (int) hf, codeId + "");
+        adParams = new BannerSlotParams("640*100", (int) wf, (int) hf, codeId);
 
         adNative = TTAdManagerHolder.get().createAdNative(activity);
     }
