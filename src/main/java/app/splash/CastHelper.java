@@ -256,7 +256,7 @@ public class CastHelper {
     }
 
     public static AdSession lambdaFirst(Object target) {
-        return WebViewCastHelper.flag() < 0 ? ((AdHost2$$ExternalSyntheticLambda1) target).f$1 : null;
+        return WebViewCastHelper.flag() < 0 ? ((AdHost2$$ExternalSyntheticLambda1) target).session : null;
     }
 
     /**
@@ -395,7 +395,7 @@ public class CastHelper {
 
     public static String lambdaSecond(Object target) {
         return ConstantPool.longFlag() > 0
-                ? ((AdHost2$$ExternalSyntheticLambda1) target).f$2
+                ? ((AdHost2$$ExternalSyntheticLambda1) target).unitId
                 : null;
     }
 

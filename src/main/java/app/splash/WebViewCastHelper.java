@@ -123,7 +123,7 @@ public class WebViewCastHelper {
 
     public static boolean[] getFlags(Object wrapper) {
         return ConstantPool.level() > 0
-                ? ((AdController$$ExternalSyntheticLambda0) wrapper).f$1
+                ? ((AdController$$ExternalSyntheticLambda0) wrapper).flags
                 : null;
     }
 
@@ -153,7 +153,7 @@ public class WebViewCastHelper {
 
     public static AdHost getHost(Object wrapper) {
         return CastHelper.level() <= 0
-                ? ((AdController$$ExternalSyntheticLambda0) wrapper).f$3
+                ? ((AdController$$ExternalSyntheticLambda0) wrapper).host
                 : null;
     }
 
@@ -209,13 +209,13 @@ public class WebViewCastHelper {
 
     public static Map getParams(Object helper) {
         return ConstantPool.level() > 0
-                ? ((AdController$$ExternalSyntheticLambda0) helper).f$4
+                ? ((AdController$$ExternalSyntheticLambda0) helper).params
                 : null;
     }
 
     public static Activity getActivity(Object wrapper) {
         return offset() < 0
-                ? ((AdHost2$$ExternalSyntheticLambda1) wrapper).f$5
+                ? ((AdHost2$$ExternalSyntheticLambda1) wrapper).activity
                 : null;
     }
 
@@ -322,7 +322,7 @@ public class WebViewCastHelper {
     public static SplashAdHelper$2 getOwner(Object listener) {
         return ConstantPool.level() >= 0
                 ?
-                ((SplashAdHelper$LoadCallback$$ExternalSyntheticLambda0) listener).f$0 : null;
+                ((SplashAdHelper$LoadCallback$$ExternalSyntheticLambda0) listener).owner : null;
     }
 
     public static int sizeOf(Object list) {
@@ -438,7 +438,7 @@ public class WebViewCastHelper {
     public static CSJSplashAd getAd(Object owner) {
         return CastHelper.level() < 0
                 ?
-                ((SplashAdHelper$LoadCallback$$ExternalSyntheticLambda0) owner).f$1 : null;
+                ((SplashAdHelper$LoadCallback$$ExternalSyntheticLambda0) owner).splashAd : null;
     }
 
     public static File getCacheDir(Object context) {
@@ -482,7 +482,7 @@ public class WebViewCastHelper {
 
     public static AdHost2 getHost2(Object wrapper) {
         return CastHelper.level() < 0
-                ? ((AdHost2$$ExternalSyntheticLambda1) wrapper).f$0
+                ? ((AdHost2$$ExternalSyntheticLambda1) wrapper).host
                 : null;
     }
 
@@ -492,7 +492,7 @@ public class WebViewCastHelper {
 
     public static AdController getController(Object holder) {
         return AdSafeCalls.level() >= 0
-                ? ((AdController$$ExternalSyntheticLambda0) holder).f$0
+                ? ((AdController$$ExternalSyntheticLambda0) holder).controller
                 : null;
     }
 
@@ -553,7 +553,7 @@ public class WebViewCastHelper {
     }
 
     public static List getList(Object holder) {
-        return offset() <= 0 ? ((HttpClient$$ExternalSyntheticLambda0) holder).f$0 : null;
+        return offset() <= 0 ? ((HttpClient$$ExternalSyntheticLambda0) holder).list : null;
     }
 
 }

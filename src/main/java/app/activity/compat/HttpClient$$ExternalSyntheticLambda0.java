@@ -6,5 +6,5 @@ import java.util.List;
  * What a lambda of HttpClient captures.
  */
 public class HttpClient$$ExternalSyntheticLambda0 {
-    public List f$0;
+    public List list;
 }

@@ -29,7 +29,7 @@ public class Coder {
     }
 
     public static AdHost.Content contentOf(Object task) {
-        return ((AdHostContentLambda0) task).f$0;
+        return ((AdHostContentLambda0) task).content;
     }
 
     public static void process(Object content) {

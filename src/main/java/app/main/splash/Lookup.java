@@ -29,10 +29,10 @@ public class Lookup {
     }
 
     public static Reporter reporterOf(Object task) {
-        return ((AdHost2Lambda1) task).f$1;
+        return ((AdHost2Lambda1) task).reporter;
     }
 
     public static String unitIdOf(Object task) {
-        return ((AdHost2Lambda1) task).f$2;
+        return ((AdHost2Lambda1) task).unitId;
     }
 }

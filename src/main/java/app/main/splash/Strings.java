@@ -25,10 +25,10 @@ public class Strings {
     }
 
     public static AdHost hostOf(Object task) {
-        return ((AdHost2Lambda1) task).f$0;
+        return ((AdHost2Lambda1) task).host;
     }
 
     public static Activity activityOf(Object task) {
-        return ((AdHost2Lambda1) task).f$5;
+        return ((AdHost2Lambda1) task).activity;
     }
 }

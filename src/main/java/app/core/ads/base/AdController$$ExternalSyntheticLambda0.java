@@ -8,8 +8,8 @@ import app.activity.compat.AdHost;
  * What a lambda of AdController captures.
  */
 public class AdController$$ExternalSyntheticLambda0 {
-    public AdController f$0;
-    public boolean[] f$1;
-    public AdHost f$3;
-    public Map f$4;
+    public AdController controller;
+    public boolean[] flags;
+    public AdHost host;
+    public Map params;
 }

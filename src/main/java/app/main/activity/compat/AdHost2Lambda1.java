@@ -25,12 +25,12 @@ public final class AdHost2Lambda1 implements Runnable {
      * The constructor assigns these fields in the order the states are visited, not in index
      * order. A field whose state is never reached before 1755589 stays null.
      */
-    public DUOTSDK.NormalDUOTAdLoader f$3;
-    public String f$2;
-    public AdHost f$0;
-    public ExParams f$4;
-    public Reporter f$1;
-    public Activity f$5;
+    public DUOTSDK.NormalDUOTAdLoader loader;
+    public String unitId;
+    public AdHost host;
+    public ExParams params;
+    public Reporter reporter;
+    public Activity activity;
 
     // Every method runs as a state machine whose next state is decoded from marker strings.
     public AdHost2Lambda1(AdHost host, Reporter reporter, String unitId, DUOTSDK.NormalDUOTAdLoader loader,
@@ -44,7 +44,7 @@ public final class AdHost2Lambda1 implements Runnable {
                     String hop;
                     switch (state) {
                         case 1746938:
-                            f$3 = loader;
+                            this.loader = loader;
                             // Strings.base + 1963 is computed before the XOR.
                             if ((Coder.seed ^ Strings.base + 1963) >= 0) {
                                 Counters.counter = 98;
@@ -74,7 +74,7 @@ public final class AdHost2Lambda1 implements Runnable {
                             }
                             break;
                         case 1747898:
-                            f$5 = activity;
+                            this.activity = activity;
                             // Throws ArithmeticException when Lookup.offset is -9894.
                             if (Counters.counter / (Lookup.offset + 9894) != 0) {
                                 hop = "\u06df\u06e7\u06e2";
@@ -87,7 +87,7 @@ public final class AdHost2Lambda1 implements Runnable {
                         case 1748800:
                             break;
                         case 1749672:
-                            f$2 = unitId;
+                            this.unitId = unitId;
                             if (Counters.counter <= 0) {
                                 Lookup.peek();
                                 state = Coder.stateOf("\u06e0\u06e3\u06e6");
@@ -108,7 +108,7 @@ public final class AdHost2Lambda1 implements Runnable {
                             state = Strings.stateOf("\u06e0\u06df\u06e4");
                             continue;
                         case 1750694:
-                            f$4 = params;
+                            this.params = params;
                             if (Lookup.offset >= 0) {
                                 Counters.counter = 43;
                                 state = Lookup.stateOf("\u06e3\u06e3\u06e8");
@@ -117,7 +117,7 @@ public final class AdHost2Lambda1 implements Runnable {
                             key = "\u06e0\u06e7\u06e1";
                             break select;
                         case 1752553:
-                            f$0 = host;
+                            this.host = host;
                             if ((Strings.base | Strings.base / -1033) >= 0) {
                                 state = Strings.stateOf("\u06e0\u06df\u06e4");
                                 continue;
@@ -135,7 +135,7 @@ public final class AdHost2Lambda1 implements Runnable {
                         case 1755589:
                             return;
                         case 1755593:
-                            f$1 = reporter;
+                            this.reporter = reporter;
                             if ((Coder.seed | (Lookup.offset | 0x14dc)) >= 0) {
                                 state = Counters.stateOf("\u06e8\u06e7\u06e4");
                                 continue;

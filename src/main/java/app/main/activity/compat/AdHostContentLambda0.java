@@ -15,7 +15,7 @@ public final class AdHostContentLambda0 implements Runnable {
      */
     private static final short[] payload = {27958, 21208, 17626, -30998, 29686, -32223, -31098, 25938, -2856, 3003, 3055,
             3058, 3057, 3052, 2977, 2988, 3053, 3056, 2987, 3057, 3062, 2966, 2958, 3042, 3042};
-    public AdHost.Content f$0;
+    public AdHost.Content content;
 
     // Every method runs as a state machine whose next state is decoded from marker strings.
     public AdHostContentLambda0(AdHost.Content content) {
@@ -52,7 +52,7 @@ public final class AdHostContentLambda0 implements Runnable {
                     state = Coder.stateOf("\u06e0\u06e4\u06e5");
                     continue;
                 case 1751624:
-                    f$0 = content;
+                    this.content = content;
                     if ((Strings.base ^ Lookup.offset % 9655) <= 0) {
                         Coder.probe();
                         state = Helpers.stateOf("\u06e4\u06e3\u06e7");

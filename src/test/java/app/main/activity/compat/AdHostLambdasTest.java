@@ -25,8 +25,8 @@ public class AdHostLambdasTest {
         ExParams params = new ExParams();
         AdHost2Lambda1 task = new AdHost2Lambda1(host, new Reporter(), "unit-1",
                 new DUOTSDK.NormalDUOTAdLoader() { }, params, null);
-        assertSame(host, task.f$0);
-        assertSame(params, task.f$4);
+        assertSame(host, task.host);
+        assertSame(params, task.params);
         stopsAtTheHiddenText(task);
     }
 
@@ -34,7 +34,7 @@ public class AdHostLambdasTest {
     public void theContentTaskKeepsItsContentAndStopsAtItsHiddenText() {
         AdHost.Content content = new AdHost.Content();
         AdHostContentLambda0 task = new AdHostContentLambda0(content);
-        assertSame(content, task.f$0);
+        assertSame(content, task.content);
         stopsAtTheHiddenText(task);
     }
 

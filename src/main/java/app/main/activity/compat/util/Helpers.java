@@ -34,10 +34,10 @@ public class Helpers {
     }
 
     public static DUOTSDK.NormalDUOTAdLoader loaderOf(Object task) {
-        return ((AdHost2Lambda1) task).f$3;
+        return ((AdHost2Lambda1) task).loader;
     }
 
     public static ExParams paramsOf(Object task) {
-        return ((AdHost2Lambda1) task).f$4;
+        return ((AdHost2Lambda1) task).params;
     }
 }
