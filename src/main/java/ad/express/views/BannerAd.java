@@ -33,7 +33,7 @@ public class BannerAd extends AdAdapter {
         return banner.callback;
     }
 
-    public static AdListener getSettings(BannerAd banner) {
+    public static AdListener getListener(BannerAd banner) {
         return banner.listener;
     }
 

@@ -60,6 +60,6 @@ public class BannerAdListener implements AdViewListener {
 
     @Override
     public void onAdClose(JSONObject arg0) {
-        BannerAd.getSettings(banner).onAdClosed();
+        BannerAd.getListener(banner).onAdClosed();
     }
 }

@@ -32,7 +32,7 @@ public class ExpressInterstitial extends AdAdapter {
     }
 
     // Accessors used by InterstitialLoadListener
-    public static AdListener getDialogFrame(ExpressInterstitial interstitial) {
+    public static AdListener getListener(ExpressInterstitial interstitial) {
         return interstitial.listener;
     }
 

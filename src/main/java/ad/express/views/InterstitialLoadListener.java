@@ -78,6 +78,6 @@ public class InterstitialLoadListener implements ExpressInterstitialListener {
 
     @Override
     public void onAdClose() {
-        ExpressInterstitial.getDialogFrame(interstitial).onAdClosed();
+        ExpressInterstitial.getListener(interstitial).onAdClosed();
     }
 }
