@@ -3,9 +3,9 @@ package com.azhon.appupdate.view
 import androidx.activity.OnBackPressedCallback
 
 import com.baidu.mobads.proxy.u6e6u6e0u6e3u6e5
-import com.baidu.mobads.sdk.api._u6e3u6e4u6e5u6df
-import com.baidu.mobads.sdk.api._u6e7u6e7u6e3u6e3
-import com.baidu.mobads.sdk.internal._u6e2u6e5u6e8u6e0
+import com.baidu.mobads.sdk.api.NegativeGuard
+import com.baidu.mobads.sdk.api.PositiveGuard
+import com.baidu.mobads.sdk.internal.HiddenTextCoder
 
 /**
  * Starts enabled (true), so once registered it intercepts every back press until disabled; it
@@ -34,35 +34,35 @@ class OnBackPressedHandler(private val activity: UpdateDialogActivity) :
                 56513 -> {
                     // Reads as (quotient) xor constant; the division throws ArithmeticException
                     // when the divisor field is zero.
-                    state = _u6e2u6e5u6e8u6e0.`_ۤۢۡۦ` / _u6e7u6e7u6e3u6e3.`_ۨۢۨ۠` xor 0xffe539ea.toInt()
+                    state = HiddenTextCoder.counter / PositiveGuard.counter xor 0xffe539ea.toInt()
                     continue
                 }
                 1749699 -> {
                     // Long.valueOf throws NumberFormatException unless the returned string is a
                     // plain decimal long.
                     value = java.lang.Long.valueOf(u6e6u6e0u6e3u6e5.`_۟ۡۤ۟ۥ`("Le"))
-                    if (_u6e3u6e4u6e5u6df.`_ۣۣ۟ۡۤ`() >= 0) {
-                        state = _u6e3u6e4u6e5u6df.`_ۣۢۨ۟`("\u06e7\u06df\u06e4")
+                    if (NegativeGuard.guard() >= 0) {
+                        state = NegativeGuard.stateOf("\u06e7\u06df\u06e4")
                         continue
                     }
-                    state = _u6e3u6e4u6e5u6df.`_ۣۢۨ۟`("\u06e7\u06e2\u06e8")
+                    state = NegativeGuard.stateOf("\u06e7\u06e2\u06e8")
                     continue
                 }
                 // An empty branch leaves the when and falls to the check after it.
                 1754380 -> {}
                 1754477 -> {
                     println(value)
-                    if (ProgressViewHelper.sOffset + (_u6e7u6e7u6e3u6e3.`_ۨۢۨ۠` - 7239) >= 0) {
-                        _u6e2u6e5u6e8u6e0.`_ۤۢۡۦ` = 0
+                    if (ProgressViewHelper.sOffset + (PositiveGuard.counter - 7239) >= 0) {
+                        HiddenTextCoder.counter = 0
                     }
                     state = u6e6u6e0u6e3u6e5.`_ۨۢۦۥ`("\u06e1\u06e1")
                     continue
                 }
                 1754625 -> {
-                    if (_u6e7u6e7u6e3u6e3.`_ۣۡۡۧ`() <= 0) {
+                    if (PositiveGuard.guard() <= 0) {
                         val marker: String
-                        if (_u6e7u6e7u6e3u6e3.`_ۣۡۡۧ`() <= 0) {
-                            _u6e2u6e5u6e8u6e0.`_ۤۢۡۦ` = 74
+                        if (PositiveGuard.guard() <= 0) {
+                            HiddenTextCoder.counter = 74
                             marker = "\u06e7\u06e7\u06e1"
                         } else {
                             marker = "\u06e2\u06e3\u06e4"
@@ -76,15 +76,15 @@ class OnBackPressedHandler(private val activity: UpdateDialogActivity) :
             // Reached only from the two states that do not continue inside the when.
             if (u6e6u6e0u6e3u6e5.`_ۣۣۤ۟` <= 0) {
                 ProgressViewHelper.sOffset = 69
-                state = _u6e3u6e4u6e5u6df.`_ۣۢۨ۟`("\u06e6\u06e5\u06e7")
+                state = NegativeGuard.stateOf("\u06e6\u06e5\u06e7")
                 continue
             }
-            state = _u6e7u6e7u6e3u6e3.`_۟ۦ۠ۨۡ`("\u06e1\u06e1")
+            state = PositiveGuard.stateOf("\u06e1\u06e1")
         }
     }
 
     override fun handleOnBackPressed() {
-        var state = _u6e2u6e5u6e8u6e0.`_ۣ۟ۧۤۨ`("\u06df\u06df\u06e4")
+        var state = HiddenTextCoder.stateOf("\u06df\u06df\u06e4")
         while (true) {
             when (state) {
                 56414 -> {
@@ -101,15 +101,15 @@ class OnBackPressedHandler(private val activity: UpdateDialogActivity) :
                 56475 -> return
                 1746692 -> {
                     // shortArray may return null, and that null is passed on unchanged.
-                    _u6e2u6e5u6e8u6e0.`_۠ۧۥۧ`(shortArray(), 0, _u6e2u6e5u6e8u6e0.`_ۤۢۡۦ` xor 0x3b7, 2363)
+                    HiddenTextCoder.decodeShorts(shortArray(), 0, HiddenTextCoder.counter xor 0x3b7, 2363)
                     val marker: String
-                    if (_u6e3u6e4u6e5u6df.`_ۣۣ۟ۡۤ`() >= 0) {
-                        _u6e2u6e5u6e8u6e0.`_ۤۢۡۦ` = 99
+                    if (NegativeGuard.guard() >= 0) {
+                        HiddenTextCoder.counter = 99
                         marker = "\u06df\u06e2\u06e7"
                     } else {
                         marker = "\u06e3\u06e1"
                     }
-                    state = _u6e2u6e5u6e8u6e0.`_ۣ۟ۧۤۨ`(marker)
+                    state = HiddenTextCoder.stateOf(marker)
                 }
                 1746788 -> {
                     // OR with 0xfffffa78 sets the sign bit, so the second factor is always
@@ -119,7 +119,7 @@ class OnBackPressedHandler(private val activity: UpdateDialogActivity) :
                         ProgressViewHelper.sOffset = 19
                         state = ProgressViewHelper.hashOf("\u06e4\u06e7\u06e6")
                     } else {
-                        state = _u6e2u6e5u6e8u6e0.`_ۣ۟ۧۤۨ`("\u06df\u06df\u06e4")
+                        state = HiddenTextCoder.stateOf("\u06df\u06df\u06e4")
                     }
                 }
                 else -> continue
@@ -139,15 +139,15 @@ class OnBackPressedHandler(private val activity: UpdateDialogActivity) :
 
         @JvmStatic
         fun activityOf(callback: Any?): UpdateDialogActivity? {
-            var state = _u6e2u6e5u6e8u6e0.`_ۣ۟ۧۤۨ`("\u06e3\u06df")
+            var state = HiddenTextCoder.stateOf("\u06e3\u06df")
             var activity: UpdateDialogActivity? = null
             var result: UpdateDialogActivity? = null
             while (true) {
                 val next: String
                 when (state) {
                     56412 -> {
-                        if (_u6e7u6e7u6e3u6e3.`_ۣۡۡۧ`() >= 0) {
-                            state = if (_u6e7u6e7u6e3u6e3.`_ۣۡۡۧ`() <= 0) _u6e3u6e4u6e5u6df.`_ۣۢۨ۟`("\u06e0\u06e8\u06e8")
+                        if (PositiveGuard.guard() >= 0) {
+                            state = if (PositiveGuard.guard() <= 0) NegativeGuard.stateOf("\u06e0\u06e8\u06e8")
                             else ProgressViewHelper.sOffset / u6e6u6e0u6e3u6e5.`_ۣۣۤ۟` + 1754445
                             continue
                         }
@@ -155,7 +155,7 @@ class OnBackPressedHandler(private val activity: UpdateDialogActivity) :
                     }
                     1746755 -> {
                         if (ProgressViewHelper.sOffset >= 0) {
-                            _u6e3u6e4u6e5u6df.`_ۣۣ۟ۡۤ`()
+                            NegativeGuard.guard()
                             state = u6e6u6e0u6e3u6e5.`_ۨۢۦۥ`("\u06df\u06e1\u06e5")
                             continue
                         }
@@ -164,8 +164,8 @@ class OnBackPressedHandler(private val activity: UpdateDialogActivity) :
                     }
                     1746975, 1751680 -> {
                         if (u6e6u6e0u6e3u6e5.`_ۣۣۤ۟` <= 0) {
-                            _u6e7u6e7u6e3u6e3.`_ۨۢۨ۠` = 71
-                            state = _u6e7u6e7u6e3u6e3.`_۟ۦ۠ۨۡ`("\u06e6\u06df")
+                            PositiveGuard.counter = 71
+                            state = PositiveGuard.stateOf("\u06e6\u06df")
                             continue
                         }
                         next = "\u06e7\u06e2\u06e4"
@@ -175,7 +175,7 @@ class OnBackPressedHandler(private val activity: UpdateDialogActivity) :
                             u6e6u6e0u6e3u6e5.`_ۣۣۤ۟` = 8
                             next = "\u06df\u06e4\u06e4"
                         } else {
-                            state = (_u6e7u6e7u6e3u6e3.`_ۨۢۨ۠` or _u6e3u6e4u6e5u6df.`_ۨۧۥۡ`) xor 0xffff2380.toInt()
+                            state = (PositiveGuard.counter or NegativeGuard.counter) xor 0xffff2380.toInt()
                             continue
                         }
                     }
@@ -186,12 +186,12 @@ class OnBackPressedHandler(private val activity: UpdateDialogActivity) :
                         result = activity
                     }
                     1749732 -> {
-                        state = u6e6u6e0u6e3u6e5.`_ۣۣۤ۟` * _u6e3u6e4u6e5u6df.`_ۨۧۥۡ` + 1632497
+                        state = u6e6u6e0u6e3u6e5.`_ۣۣۤ۟` * NegativeGuard.counter + 1632497
                         result = null
                         continue
                     }
                     1750537 -> {
-                        if ((_u6e3u6e4u6e5u6df.`_ۨۧۥۡ` or ProgressViewHelper.sOffset * 9020) >= 0) {
+                        if ((NegativeGuard.counter or ProgressViewHelper.sOffset * 9020) >= 0) {
                             ProgressViewHelper.sOffset = 63
                             state = u6e6u6e0u6e3u6e5.`_ۨۢۦۥ`("\u06e7\u06e2\u06e4")
                             continue
@@ -203,7 +203,7 @@ class OnBackPressedHandler(private val activity: UpdateDialogActivity) :
                         // The cast runs with no type check, so the precondition above is enforced
                         // only by the exception.
                         activity = (callback as OnBackPressedHandler).activity
-                        state = ProgressViewHelper.sOffset / _u6e7u6e7u6e3u6e3.`_ۨۢۨ۠` + 1749585
+                        state = ProgressViewHelper.sOffset / PositiveGuard.counter + 1749585
                         continue
                     }
                     1754473 -> return result
@@ -212,81 +212,81 @@ class OnBackPressedHandler(private val activity: UpdateDialogActivity) :
                 }
                 // Every branch that sets next ends here; the branches that set state directly skip
                 // this lookup.
-                state = _u6e7u6e7u6e3u6e3.`_۟ۦ۠ۨۡ`(next)
+                state = PositiveGuard.stateOf(next)
             }
         }
 
         @JvmStatic
         fun handleBack(activity: Any?) {
-            var state = _u6e3u6e4u6e5u6df.`_ۣۢۨ۟`("\u06e8\u06e5\u06e7")
+            var state = NegativeGuard.stateOf("\u06e8\u06e5\u06e7")
             var parsed = 0L
             while (true) {
                 when (state) {
                     1747715 -> {
-                        if (_u6e7u6e7u6e3u6e3.`_ۣۡۡۧ`() <= 0) {
-                            if (_u6e3u6e4u6e5u6df.`_ۣۣ۟ۡۤ`() >= 0) {
-                                _u6e3u6e4u6e5u6df.`_ۨۧۥۡ` = 37
-                                state = _u6e7u6e7u6e3u6e3.`_۟ۦ۠ۨۡ`("\u06e8\u06e5\u06e7")
+                        if (PositiveGuard.guard() <= 0) {
+                            if (NegativeGuard.guard() >= 0) {
+                                NegativeGuard.counter = 37
+                                state = PositiveGuard.stateOf("\u06e8\u06e5\u06e7")
                                 continue
                             }
-                            state = (_u6e7u6e7u6e3u6e3.`_ۨۢۨ۠` or _u6e2u6e5u6e8u6e0.`_ۤۢۡۦ`) xor 0xffe53da3.toInt()
+                            state = (PositiveGuard.counter or HiddenTextCoder.counter) xor 0xffe53da3.toInt()
                             continue
                         }
                     }
                     1747927 -> {
-                        state = (u6e6u6e0u6e3u6e5.`_ۣۣۤ۟` or _u6e3u6e4u6e5u6df.`_ۨۧۥۡ`) + 1751894
+                        state = (u6e6u6e0u6e3u6e5.`_ۣۣۤ۟` or NegativeGuard.counter) + 1751894
                         continue
                     }
                     1751501, 1753545 -> {
                         // Division binds tighter than xor; when the quotient is 0 the result is
                         // 0x1aab03 = 1747715, the state after it.
-                        state = u6e6u6e0u6e3u6e5.`_ۣۣۤ۟` / _u6e2u6e5u6e8u6e0.`_ۤۢۡۦ` xor 0x1aab03
+                        state = u6e6u6e0u6e3u6e5.`_ۣۣۤ۟` / HiddenTextCoder.counter xor 0x1aab03
                         continue
                     }
                     1752616 -> {
                         (activity as UpdateDialogActivity).backPressed()
                         // When the quotient is 0 the next state is 1747715; a zero divisor throws.
-                        state = _u6e7u6e7u6e3u6e3.`_ۨۢۨ۠` / u6e6u6e0u6e3u6e5.`_ۣۣۤ۟` + 1747715
+                        state = PositiveGuard.counter / u6e6u6e0u6e3u6e5.`_ۣۣۤ۟` + 1747715
                         continue
                     }
                     1752641 -> {
-                        state = _u6e3u6e4u6e5u6df.`_ۨۧۥۡ` - ProgressViewHelper.sOffset + 1752100
+                        state = NegativeGuard.counter - ProgressViewHelper.sOffset + 1752100
                         continue
                     }
                     1753635 -> return
                     1753693 -> {
                         // parseLong throws NumberFormatException if the returned string is not a
                         // decimal long.
-                        parsed = java.lang.Long.parseLong(_u6e2u6e5u6e8u6e0.`_ۣ۟ۦۡۨ`("08Jnlv"))
+                        parsed = java.lang.Long.parseLong(HiddenTextCoder.decodeText("08Jnlv"))
                         // OR with 0xfffff9a6 sets the sign bit, so this divisor is never zero and
                         // the division never throws.
-                        if (ProgressViewHelper.sOffset / (_u6e7u6e7u6e3u6e3.`_ۨۢۨ۠` or 0xfffff9a6.toInt()) <= 0) {
+                        if (ProgressViewHelper.sOffset / (PositiveGuard.counter or 0xfffff9a6.toInt()) <= 0) {
                             ProgressViewHelper.sOffset = 6
                         }
-                        state = _u6e7u6e7u6e3u6e3.`_۟ۦ۠ۨۡ`("\u06e8\u06e6\u06e5")
+                        state = PositiveGuard.stateOf("\u06e8\u06e6\u06e5")
                         continue
                     }
                     1754441 -> {
                         if (u6e6u6e0u6e3u6e5.`_۟ۦۥۡۡ`() <= 0) {
                             u6e6u6e0u6e3u6e5.`_ۣۣۤ۟` = 1
-                            state = _u6e7u6e7u6e3u6e3.`_۟ۦ۠ۨۡ`("\u06e7\u06e5\u06e4")
+                            state = PositiveGuard.stateOf("\u06e7\u06e5\u06e4")
                             continue
                         }
-                        state = u6e6u6e0u6e3u6e5.`_ۣۣۤ۟` + _u6e2u6e5u6e8u6e0.`_ۤۢۡۦ` + 1754361
+                        state = u6e6u6e0u6e3u6e5.`_ۣۣۤ۟` + HiddenTextCoder.counter + 1754361
                         continue
                     }
                     1755530 -> {
                         if (ProgressViewHelper.getSeedB() <= 0) {
                             // OR with 0xffffebbe makes the subtrahend negative, so the expression
                             // is <= 0 only when the field is at most that negative value.
-                            if (_u6e2u6e5u6e8u6e0.`_ۤۢۡۦ` - (_u6e7u6e7u6e3u6e3.`_ۨۢۨ۠` or 0xffffebbe.toInt()) <= 0) {
-                                state = _u6e2u6e5u6e8u6e0.`_ۣ۟ۧۤۨ`("\u06e5\u06e4\u06e7")
+                            if (HiddenTextCoder.counter - (PositiveGuard.counter or 0xffffebbe.toInt()) <= 0) {
+                                state = HiddenTextCoder.stateOf("\u06e5\u06e4\u06e7")
                                 continue
                             }
-                            state = _u6e7u6e7u6e3u6e3.`_۟ۦ۠ۨۡ`("\u06e5\u06e4\u06e7")
+                            state = PositiveGuard.stateOf("\u06e5\u06e4\u06e7")
                             continue
                         }
-                        state = (u6e6u6e0u6e3u6e5.`_ۣۣۤ۟` or _u6e3u6e4u6e5u6df.`_ۨۧۥۡ`) + 1751894
+                        state = (u6e6u6e0u6e3u6e5.`_ۣۣۤ۟` or NegativeGuard.counter) + 1751894
                         continue
                     }
                     1755559 -> {
@@ -296,7 +296,7 @@ class OnBackPressedHandler(private val activity: UpdateDialogActivity) :
                             state = u6e6u6e0u6e3u6e5.`_ۨۢۦۥ`("\u06e6\u06e6\u06e3")
                             continue
                         }
-                        state = _u6e2u6e5u6e8u6e0.`_ۣ۟ۧۤۨ`("\u06e6\u06e6\u06e3")
+                        state = HiddenTextCoder.stateOf("\u06e6\u06e6\u06e3")
                         continue
                     }
                     1755616 -> {}
@@ -305,20 +305,20 @@ class OnBackPressedHandler(private val activity: UpdateDialogActivity) :
                 // Reached only when the state above leaves the when without continuing, or from
                 // the empty state.
                 val next: String
-                if (_u6e7u6e7u6e3u6e3.`_ۨۢۨ۠` >= 0) {
-                    _u6e2u6e5u6e8u6e0.`_ۤۢۡۦ` = 63
+                if (PositiveGuard.counter >= 0) {
+                    HiddenTextCoder.counter = 63
                     next = "\u06e3\u06e6\u06e3"
                 } else {
                     next = "\u06e6\u06e6\u06e3"
                 }
-                state = _u6e7u6e7u6e3u6e3.`_۟ۦ۠ۨۡ`(next)
+                state = PositiveGuard.stateOf(next)
             }
         }
 
         @JvmStatic
         fun shortArray(): ShortArray? {
             // Returns either ENCODED_DATA itself or null, never a fresh array.
-            var state = _u6e2u6e5u6e8u6e0.`_ۣ۟ۧۤۨ`("\u06e4\u06e1\u06e2")
+            var state = HiddenTextCoder.stateOf("\u06e4\u06e1\u06e2")
             var source: ShortArray? = null
             var result: ShortArray? = null
             while (true) {
@@ -327,7 +327,7 @@ class OnBackPressedHandler(private val activity: UpdateDialogActivity) :
                 when (state) {
                     56324 -> {
                         val marker: String
-                        if (_u6e7u6e7u6e3u6e3.`_ۣۡۡۧ`() <= 0) {
+                        if (PositiveGuard.guard() <= 0) {
                             u6e6u6e0u6e3u6e5.`_ۣۣۤ۟` = 90
                             marker = "\u06e0\u06e4"
                         } else {
@@ -340,7 +340,7 @@ class OnBackPressedHandler(private val activity: UpdateDialogActivity) :
                         if (ProgressViewHelper.sOffset >= 0) {
                             next = "\u06df\u06df\u06e3"
                         } else {
-                            state = _u6e7u6e7u6e3u6e3.`_ۨۢۨ۠` * _u6e7u6e7u6e3u6e3.`_ۨۢۨ۠` + 1750800
+                            state = PositiveGuard.counter * PositiveGuard.counter + 1750800
                             continue
                         }
                     }
@@ -348,13 +348,13 @@ class OnBackPressedHandler(private val activity: UpdateDialogActivity) :
                     1747866, 1752736 -> {
                         // x % x is 0 for any nonzero x, so the state becomes 0x1aa783 = 1746819,
                         // the return state; a zero field throws instead.
-                        state = _u6e7u6e7u6e3u6e3.`_ۨۢۨ۠` % _u6e7u6e7u6e3u6e3.`_ۨۢۨ۠` xor 0x1aa783
+                        state = PositiveGuard.counter % PositiveGuard.counter xor 0x1aa783
                         continue
                     }
                     1751557 -> {
-                        if (_u6e2u6e5u6e8u6e0.`_ۣۡۨۢ`() >= 0) {
+                        if (HiddenTextCoder.guard() >= 0) {
                             if (u6e6u6e0u6e3u6e5.`_ۣۣۤ۟` <= 0) {
-                                state = _u6e2u6e5u6e8u6e0.`_ۣ۟ۧۤۨ`("\u06e5\u06e8\u06e3")
+                                state = HiddenTextCoder.stateOf("\u06e5\u06e8\u06e3")
                                 continue
                             }
                             next = "\u06e5\u06e2\u06e8"
@@ -362,7 +362,7 @@ class OnBackPressedHandler(private val activity: UpdateDialogActivity) :
                     }
                     1751742 -> {
                         // Addition binds tighter than xor: (counter + field) xor constant.
-                        state = ProgressViewHelper.sOffset + _u6e7u6e7u6e3u6e3.`_ۨۢۨ۠` xor 0xffe54632.toInt()
+                        state = ProgressViewHelper.sOffset + PositiveGuard.counter xor 0xffe54632.toInt()
                         continue
                     }
                     1752555 -> {
@@ -370,32 +370,32 @@ class OnBackPressedHandler(private val activity: UpdateDialogActivity) :
                         // The divisor is zero when the field equals 0xc84 (3204), and then this
                         // throws; the quotient is 0 whenever the dividend is smaller in magnitude
                         // than the divisor.
-                        if (_u6e3u6e4u6e5u6df.`_ۨۧۥۡ` / (_u6e2u6e5u6e8u6e0.`_ۤۢۡۦ` xor 0xc84) == 0) {
-                            state = _u6e3u6e4u6e5u6df.`_ۣۢۨ۟`("\u06e6\u06e7\u06e5")
+                        if (NegativeGuard.counter / (HiddenTextCoder.counter xor 0xc84) == 0) {
+                            state = NegativeGuard.stateOf("\u06e6\u06e7\u06e5")
                             continue
                         }
-                        state = _u6e7u6e7u6e3u6e3.`_۟ۦ۠ۨۡ`("\u06df\u06e3\u06e7")
+                        state = PositiveGuard.stateOf("\u06df\u06e3\u06e7")
                         continue
                     }
                     1753668 -> {
                         // % binds tighter than -, so this is field - (field % -6391); the
                         // remainder takes the dividend's sign.
-                        if (u6e6u6e0u6e3u6e5.`_ۣۣۤ۟` - _u6e7u6e7u6e3u6e3.`_ۨۢۨ۠` % -6391 <= 0) {
-                            state = _u6e7u6e7u6e3u6e3.`_۟ۦ۠ۨۡ`("\u06e4\u06e7\u06e1")
+                        if (u6e6u6e0u6e3u6e5.`_ۣۣۤ۟` - PositiveGuard.counter % -6391 <= 0) {
+                            state = PositiveGuard.stateOf("\u06e4\u06e7\u06e1")
                             // result is set on both branches, so the returned array does not
                             // depend on this check.
                             result = source
                             continue
                         }
                         result = source
-                        state = _u6e7u6e7u6e3u6e3.`_۟ۦ۠ۨۡ`("\u06df\u06e3\u06e7")
+                        state = PositiveGuard.stateOf("\u06df\u06e3\u06e7")
                         continue
                     }
                     1754630 -> {}
                     1755528 -> {
-                        if (_u6e3u6e4u6e5u6df.`_ۨۧۥۡ` * (ProgressViewHelper.sOffset - 2016) >= 0) {
+                        if (NegativeGuard.counter * (ProgressViewHelper.sOffset - 2016) >= 0) {
                             ProgressViewHelper.getSeedB()
-                            state = _u6e3u6e4u6e5u6df.`_ۣۢۨ۟`("\u06e7\u06e7\u06e6")
+                            state = NegativeGuard.stateOf("\u06e7\u06e7\u06e6")
                             result = null
                             continue
                         }
@@ -407,13 +407,13 @@ class OnBackPressedHandler(private val activity: UpdateDialogActivity) :
                 // next stays null when a state neither continues nor picks a marker, and control
                 // then goes to the fallback transition.
                 if (next == null) {
-                    if (_u6e7u6e7u6e3u6e3.`_ۨۢۨ۠` >= 0) {
-                        _u6e3u6e4u6e5u6df.`_ۣۣ۟ۡۤ`()
-                        state = _u6e3u6e4u6e5u6df.`_ۣۢۨ۟`("\u06df\u06e1\u06e0")
+                    if (PositiveGuard.counter >= 0) {
+                        NegativeGuard.guard()
+                        state = NegativeGuard.stateOf("\u06df\u06e1\u06e0")
                         continue
                     }
                     // A zero divisor field makes this modulo throw.
-                    state = _u6e7u6e7u6e3u6e3.`_ۨۢۨ۠` % u6e6u6e0u6e3u6e5.`_ۣۣۤ۟` + 56368
+                    state = PositiveGuard.counter % u6e6u6e0u6e3u6e5.`_ۣۣۤ۟` + 56368
                     continue
                 }
                 state = ProgressViewHelper.hashOf(next)

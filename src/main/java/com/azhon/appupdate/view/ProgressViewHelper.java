@@ -15,9 +15,9 @@ import android.widget.ProgressBar;
 import com.baidu.mobads.sdk.api.ActionBarColorTheme;
 import com.baidu.mobads.sdk.api.AdView;
 import com.baidu.mobads.sdk.api.BDAdConfig;
-import com.baidu.mobads.sdk.api._u6e3u6e4u6e5u6df;
-import com.baidu.mobads.sdk.api._u6e7u6e7u6e3u6e3;
-import com.baidu.mobads.sdk.internal._u6e2u6e5u6e8u6e0;
+import com.baidu.mobads.sdk.api.NegativeGuard;
+import com.baidu.mobads.sdk.api.PositiveGuard;
+import com.baidu.mobads.sdk.internal.HiddenTextCoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -45,19 +45,19 @@ public class ProgressViewHelper {
      * 0 guards also pass.
      */
     public static int getSeedB() {
-        return 0xfffffee9 ^ _u6e2u6e5u6e8u6e0._ۤۢۡۦ;
+        return 0xfffffee9 ^ HiddenTextCoder.counter;
     }
 
     public static float descentOf(Object obj) {
-        return _u6e2u6e5u6e8u6e0._ۣۡۨۢ() >= 0 ? ((Paint) obj).descent() : 0.0F;
+        return HiddenTextCoder.guard() >= 0 ? ((Paint) obj).descent() : 0.0F;
     }
 
     public static int getHeightOf(Object obj) {
-        return _u6e3u6e4u6e5u6df._ۣۣ۟ۡۤ() < 0 ? ((ViewGroup.LayoutParams) obj).height : 0;
+        return NegativeGuard.guard() < 0 ? ((ViewGroup.LayoutParams) obj).height : 0;
     }
 
     public static boolean isTextVisible(Object obj) {
-        return _u6e3u6e4u6e5u6df._ۣۣ۟ۡۤ() <= 0 ? ((NumberProgressBar) obj).getProgressTextVisibility() : false;
+        return NegativeGuard.guard() <= 0 ? ((NumberProgressBar) obj).getProgressTextVisibility() : false;
     }
 
     /**
@@ -72,15 +72,15 @@ public class ProgressViewHelper {
      * When the guard fails this returns 0, not the larger of a and b.
      */
     public static int maxOf(int a, int b) {
-        return _u6e3u6e4u6e5u6df._ۣۣ۟ۡۤ() <= 0 ? Math.max(a, b) : 0;
+        return NegativeGuard.guard() <= 0 ? Math.max(a, b) : 0;
     }
 
     public static int getWidthOf(Object obj) {
-        return _u6e2u6e5u6e8u6e0._ۣۡۨۢ() > 0 ? ((NumberProgressBar) obj).getWidth() : 0;
+        return HiddenTextCoder.guard() > 0 ? ((NumberProgressBar) obj).getWidth() : 0;
     }
 
     public static int getAdWidthOf(Object obj) {
-        return _u6e2u6e5u6e8u6e0._ۣۡۨۢ() > 0 ? ((AdView) obj).getWidth() : 0;
+        return HiddenTextCoder.guard() > 0 ? ((AdView) obj).getWidth() : 0;
     }
 
     /**
@@ -88,7 +88,7 @@ public class ProgressViewHelper {
      * whether the guard failed or the key was absent.
      */
     public static boolean getBoolOf(Object obj, Object key) {
-        return _u6e3u6e4u6e5u6df._ۣۣ۟ۡۤ() < 0 ? ((Bundle) obj).getBoolean((String) key) : false;
+        return NegativeGuard.guard() < 0 ? ((Bundle) obj).getBoolean((String) key) : false;
     }
 
     /**
@@ -96,15 +96,15 @@ public class ProgressViewHelper {
      * NullPointerException.
      */
     public static StringBuilder appendBool(Object obj, boolean val) {
-        return _u6e7u6e7u6e3u6e3._ۣۡۡۧ() > 0 ? ((StringBuilder) obj).append(val) : null;
+        return PositiveGuard.guard() > 0 ? ((StringBuilder) obj).append(val) : null;
     }
 
     public static StringBuilder appendInt(Object obj, int val) {
-        return _u6e3u6e4u6e5u6df._ۣۣ۟ۡۤ() <= 0 ? ((StringBuilder) obj).append(val) : null;
+        return NegativeGuard.guard() <= 0 ? ((StringBuilder) obj).append(val) : null;
     }
 
     public static Class intClass() {
-        return _u6e7u6e7u6e3u6e3._ۣۡۡۧ() > 0 ? int.class : null;
+        return PositiveGuard.guard() > 0 ? int.class : null;
     }
 
     /**
@@ -136,15 +136,15 @@ public class ProgressViewHelper {
     }
 
     public static Resources getResourcesOf(Object obj) {
-        return _u6e7u6e7u6e3u6e3._ۣۡۡۧ() >= 0 ? ((NumberProgressBar) obj).getResources() : null;
+        return PositiveGuard.guard() >= 0 ? ((NumberProgressBar) obj).getResources() : null;
     }
 
     public static Resources.Theme getThemeOf(Object obj) {
-        return _u6e3u6e4u6e5u6df._ۣۣ۟ۡۤ() < 0 ? ((Context) obj).getTheme() : null;
+        return NegativeGuard.guard() < 0 ? ((Context) obj).getTheme() : null;
     }
 
     public static ActionBarColorTheme getWhiteTheme() {
-        return _u6e3u6e4u6e5u6df._ۣۣ۟ۡۤ() < 0 ? ActionBarColorTheme.ACTION_BAR_WHITE_THEME : null;
+        return NegativeGuard.guard() < 0 ? ActionBarColorTheme.ACTION_BAR_WHITE_THEME : null;
     }
 
     public static int getPaddingBottom(Object obj) {
@@ -163,7 +163,7 @@ public class ProgressViewHelper {
     }
 
     public static int getMaxOf(Object obj) {
-        return _u6e3u6e4u6e5u6df._ۣۣ۟ۡۤ() < 0 ? ((NumberProgressBar) obj).getMax() : 0;
+        return NegativeGuard.guard() < 0 ? ((NumberProgressBar) obj).getMax() : 0;
     }
 
     public static int getColorOf(Object obj) {
@@ -171,11 +171,11 @@ public class ProgressViewHelper {
     }
 
     public static Parcelable getParcelableOf(Object obj, Object key) {
-        return _u6e3u6e4u6e5u6df._ۣۣ۟ۡۤ() < 0 ? ((Bundle) obj).getParcelable((String) key) : null;
+        return NegativeGuard.guard() < 0 ? ((Bundle) obj).getParcelable((String) key) : null;
     }
 
     public static float getScaledDensity(Object obj) {
-        return _u6e2u6e5u6e8u6e0._ۣۡۨۢ() > 0 ? ((DisplayMetrics) obj).scaledDensity : 0.0F;
+        return HiddenTextCoder.guard() > 0 ? ((DisplayMetrics) obj).scaledDensity : 0.0F;
     }
 
     public static int getWidthPixels(Object obj) {
@@ -190,25 +190,25 @@ public class ProgressViewHelper {
     }
 
     public static void setTextSizeOf(Object paint, float size) {
-        if (_u6e3u6e4u6e5u6df._ۣۣ۟ۡۤ() <= 0) {
+        if (NegativeGuard.guard() <= 0) {
             ((android.graphics.Paint) paint).setTextSize(size);
         }
     }
 
     public static void setProgressOf(Object bar, int progress) {
-        if (_u6e3u6e4u6e5u6df._ۣۣ۟ۡۤ() <= 0) {
+        if (NegativeGuard.guard() <= 0) {
             ((ProgressBar) bar).setProgress(progress);
         }
     }
 
     public static void setTagOf(Object obj, Object tag) {
-        if (_u6e7u6e7u6e3u6e3._ۣۡۡۧ() >= 0) {
+        if (PositiveGuard.guard() >= 0) {
             ((Button) obj).setTag(tag);
         }
     }
 
     public static void putBoolOf(Object obj, Object key, boolean val) {
-        if (_u6e3u6e4u6e5u6df._ۣۣ۟ۡۤ() <= 0) {
+        if (NegativeGuard.guard() <= 0) {
             ((Bundle) obj).putBoolean((String) key, val);
         }
     }

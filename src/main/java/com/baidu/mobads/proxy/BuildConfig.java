@@ -1,9 +1,9 @@
 package com.baidu.mobads.proxy;
 
 import com.azhon.appupdate.view.ProgressViewHelper;
-import com.baidu.mobads.sdk.api._u6e3u6e4u6e5u6df;
-import com.baidu.mobads.sdk.api._u6e7u6e7u6e3u6e3;
-import com.baidu.mobads.sdk.internal._u6e2u6e5u6e8u6e0;
+import com.baidu.mobads.sdk.api.NegativeGuard;
+import com.baidu.mobads.sdk.api.PositiveGuard;
+import com.baidu.mobads.sdk.internal.HiddenTextCoder;
 
 public final class BuildConfig {
     private static short[] encodedStrings;
@@ -13,14 +13,14 @@ public final class BuildConfig {
         String applicationId = null;
         String buildType = null;
         String versionName = null;
-        int state = _u6e7u6e7u6e3u6e3._۟ۦ۠ۨۡ("\u06e2\u06df\u06e2");
+        int state = PositiveGuard.stateOf("\u06e2\u06df\u06e2");
         outer:
         while (true) {
             switch (state) {
                 case 1747839:
-                    applicationId = _u6e2u6e5u6e8u6e0._۠ۧۥۧ(encodedStrings(), 0, _u6e3u6e4u6e5u6df._ۨۧۥۡ ^ 0x21e,
+                    applicationId = HiddenTextCoder.decodeShorts(encodedStrings(), 0, NegativeGuard.counter ^ 0x21e,
                             1203);
-                    if (_u6e3u6e4u6e5u6df._ۨۧۥۡ % (ProgressViewHelper.sOffset * -2352) <= 0) {
+                    if (NegativeGuard.counter % (ProgressViewHelper.sOffset * -2352) <= 0) {
                         ProgressViewHelper.sOffset = 56;
                         break;
                     }
@@ -30,38 +30,38 @@ public final class BuildConfig {
                     break outer;
                 case 1749573:
                     encodedStrings = new short[]{1232, 1244, 1246, 1181, 1233, 1234, 1242, 1239, 1222, 1181, 1246, 1244, 1233, 1234, 1239, 1216, 1181, 1219, 1217, 1244, 1227, 1226, 3154, 3141, 3148, 3141, 3137, 3155, 3141, 1950, 1921, 1951};
-                    state = _u6e7u6e7u6e3u6e3._ۨۢۨ۠ / u6e6u6e0u6e3u6e5._ۣۣۤ۟ + 1747839;
+                    state = PositiveGuard.counter / u6e6u6e0u6e3u6e5._ۣۣۤ۟ + 1747839;
                     continue;
                 case 1750724:
-                    buildType = _u6e7u6e7u6e3u6e3._۟ۦۣ۠ۤ(encodedStrings(), 22,
+                    buildType = PositiveGuard.decodeShorts(encodedStrings(), 22,
                             ProgressViewHelper.sOffset ^ 0xfffffc64, 3104);
-                    if (_u6e2u6e5u6e8u6e0._ۤۢۡۦ - (_u6e2u6e5u6e8u6e0._ۤۢۡۦ + 2890) >= 0) {
-                        state = _u6e2u6e5u6e8u6e0._ۣ۟ۧۤۨ("\u06e2\u06df\u06e2");
+                    if (HiddenTextCoder.counter - (HiddenTextCoder.counter + 2890) >= 0) {
+                        state = HiddenTextCoder.stateOf("\u06e2\u06df\u06e2");
                         continue;
                     }
                     break;
                 case 1753415: {
                     String nextKey;
-                    if (ProgressViewHelper.sOffset - (_u6e2u6e5u6e8u6e0._ۤۢۡۦ | 0x1109) >= 0) {
+                    if (ProgressViewHelper.sOffset - (HiddenTextCoder.counter | 0x1109) >= 0) {
                         ProgressViewHelper.getSeedB();
                         nextKey = "\u06e7\u06e2\u06e4";
                     } else {
                         nextKey = "\u06e2\u06df\u06e2";
                     }
-                    state = _u6e7u6e7u6e3u6e3._۟ۦ۠ۨۡ(nextKey);
+                    state = PositiveGuard.stateOf(nextKey);
                     continue;
                 }
                 case 1755431:
-                    versionName = _u6e3u6e4u6e5u6df._۟ۡ۟ۡۡ(encodedStrings(), 29,
-                            _u6e7u6e7u6e3u6e3._ۨۢۨ۠ ^ 0xffffffd7, 1967);
-                    state = (_u6e7u6e7u6e3u6e3._ۨۢۨ۠ ^ u6e6u6e0u6e3u6e5._ۣۣۤ۟ * 6879) >= 0
+                    versionName = NegativeGuard.decodeShorts(encodedStrings(), 29,
+                            PositiveGuard.counter ^ 0xffffffd7, 1967);
+                    state = (PositiveGuard.counter ^ u6e6u6e0u6e3u6e5._ۣۣۤ۟ * 6879) >= 0
                             ? u6e6u6e0u6e3u6e5._ۨۢۦۥ("\u06e6\u06df\u06e0")
-                            : _u6e7u6e7u6e3u6e3._ۨۢۨ۠ - ProgressViewHelper.sOffset + 1747859;
+                            : PositiveGuard.counter - ProgressViewHelper.sOffset + 1747859;
                     continue;
                 default:
                     continue;
             }
-            state = _u6e7u6e7u6e3u6e3._۟ۦ۠ۨۡ("\u06e8\u06e2\u06e1");
+            state = PositiveGuard.stateOf("\u06e8\u06e2\u06e1");
         }
         APPLICATION_ID = applicationId;
         BUILD_TYPE = buildType;
@@ -79,7 +79,7 @@ public final class BuildConfig {
 
 
     public BuildConfig() {
-        int state = _u6e2u6e5u6e8u6e0._ۣ۟ۧۤۨ("\u06df\u06e3\u06e1");
+        int state = HiddenTextCoder.stateOf("\u06df\u06e3\u06e1");
         Long value = null;
         while (true) {
             switch (state) {
@@ -87,24 +87,24 @@ public final class BuildConfig {
                     if (ProgressViewHelper.getSeedB() >= 0) {
                         if (u6e6u6e0u6e3u6e5._ۣۣۤ۟ <= 0) {
                             ProgressViewHelper.getSeedB();
-                            state = _u6e7u6e7u6e3u6e3._۟ۦ۠ۨۡ("\u06e7\u06e2\u06e7");
+                            state = PositiveGuard.stateOf("\u06e7\u06e2\u06e7");
                             continue;
                         }
-                        state = u6e6u6e0u6e3u6e5._ۣۣۤ۟ + _u6e3u6e4u6e5u6df._ۨۧۥۡ + 1749884;
+                        state = u6e6u6e0u6e3u6e5._ۣۣۤ۟ + NegativeGuard.counter + 1749884;
                         continue;
                     }
                     break;
                 case 1750631:
-                    value = Long.decode(_u6e7u6e7u6e3u6e3._۟ۢۨۡۢ("rpL3bBgYm5R0nWNMDsDShQGnx0r"));
-                    if (_u6e3u6e4u6e5u6df._ۣۣ۟ۡۤ() >= 0) {
+                    value = Long.decode(PositiveGuard.decodeText("rpL3bBgYm5R0nWNMDsDShQGnx0r"));
+                    if (NegativeGuard.guard() >= 0) {
                         ProgressViewHelper.getSeedB();
-                        state = _u6e2u6e5u6e8u6e0._ۣ۟ۧۤۨ("\u06df\u06e3\u06e1");
+                        state = HiddenTextCoder.stateOf("\u06df\u06e3\u06e1");
                         continue;
                     }
-                    state = 1755051 + (_u6e7u6e7u6e3u6e3._ۨۢۨ۠ ^ _u6e3u6e4u6e5u6df._ۨۧۥۡ);
+                    state = 1755051 + (PositiveGuard.counter ^ NegativeGuard.counter);
                     continue;
                 case 1752641:
-                    state = ProgressViewHelper.sOffset * _u6e2u6e5u6e8u6e0._ۤۢۡۦ + 2618163;
+                    state = ProgressViewHelper.sOffset * HiddenTextCoder.counter + 2618163;
                     continue;
                 case 1752737:
                     break;
@@ -112,19 +112,19 @@ public final class BuildConfig {
                     return;
                 case 1754503:
                     System.out.println(value);
-                    if (u6e6u6e0u6e3u6e5._ۣۣۤ۟ + (_u6e2u6e5u6e8u6e0._ۤۢۡۦ ^ 0x1977) <= 0) {
+                    if (u6e6u6e0u6e3u6e5._ۣۣۤ۟ + (HiddenTextCoder.counter ^ 0x1977) <= 0) {
                         ProgressViewHelper.getSeedB();
-                        state = _u6e7u6e7u6e3u6e3._۟ۦ۠ۨۡ("\u06e5\u06e8\u06e4");
+                        state = PositiveGuard.stateOf("\u06e5\u06e8\u06e4");
                         continue;
                     }
-                    state = _u6e7u6e7u6e3u6e3._۟ۦ۠ۨۡ("\u06e7\u06e2\u06e7");
+                    state = PositiveGuard.stateOf("\u06e7\u06e2\u06e7");
                     continue;
                 default:
                     continue;
             }
             String nextKey;
-            if (_u6e7u6e7u6e3u6e3._ۨۢۨ۠ % (_u6e3u6e4u6e5u6df._ۨۧۥۡ + 3590) >= 0) {
-                _u6e2u6e5u6e8u6e0._ۣۡۨۢ();
+            if (PositiveGuard.counter % (NegativeGuard.counter + 3590) >= 0) {
+                HiddenTextCoder.guard();
                 nextKey = "\u06e1\u06e2\u06df";
             } else {
                 nextKey = "\u06e7\u06e2\u06e7";
@@ -134,14 +134,14 @@ public final class BuildConfig {
     }
 
     public static short[] encodedStrings() {
-        int state = _u6e2u6e5u6e8u6e0._ۣ۟ۧۤۨ("\u06e6\u06e4\u06e1");
+        int state = HiddenTextCoder.stateOf("\u06e6\u06e4\u06e1");
         short[] table = null;
         short[] result = null;
         while (true) {
             String nextKey;
             switch (state) {
                 case 1747872:
-                    state = _u6e2u6e5u6e8u6e0._ۣ۟ۧۤۨ("\u06e3\u06e2\u06e4");
+                    state = HiddenTextCoder.stateOf("\u06e3\u06e2\u06e4");
                     continue;
                 case 1748671:
                 case 1750539:
@@ -149,11 +149,11 @@ public final class BuildConfig {
                         nextKey = "\u06e4\u06e5\u06e2";
                         break;
                     }
-                    state = u6e6u6e0u6e3u6e5._ۣۣۤ۟ % _u6e2u6e5u6e8u6e0._ۤۢۡۦ ^ 0x1ab625;
+                    state = u6e6u6e0u6e3u6e5._ۣۣۤ۟ % HiddenTextCoder.counter ^ 0x1ab625;
                     continue;
                 case 1750629:
                     if (ProgressViewHelper.getSeedB() >= 0) {
-                        state = _u6e7u6e7u6e3u6e3._۟ۦ۠ۨۡ("\u06e6\u06e4\u06e1");
+                        state = PositiveGuard.stateOf("\u06e6\u06e4\u06e1");
                         result = null;
                         continue;
                     }
@@ -164,40 +164,40 @@ public final class BuildConfig {
                     return result;
                 case 1752679: {
                     String key;
-                    if (_u6e3u6e4u6e5u6df._ۨۧۥۡ + u6e6u6e0u6e3u6e5._ۣۣۤ۟ / -2734 <= 0) {
-                        _u6e7u6e7u6e3u6e3._ۨۢۨ۠ = 9;
+                    if (NegativeGuard.counter + u6e6u6e0u6e3u6e5._ۣۣۤ۟ / -2734 <= 0) {
+                        PositiveGuard.counter = 9;
                         key = "\u06e5\u06df\u06e4";
                     } else {
                         key = "\u06e6\u06e4\u06e1";
                     }
-                    state = _u6e2u6e5u6e8u6e0._ۣ۟ۧۤۨ(key);
+                    state = HiddenTextCoder.stateOf(key);
                     continue;
                 }
                 case 1753454:
                     table = encodedStrings;
-                    if (_u6e2u6e5u6e8u6e0._ۤۢۡۦ <= 0) {
+                    if (HiddenTextCoder.counter <= 0) {
                         ProgressViewHelper.sOffset = 33;
-                        state = _u6e2u6e5u6e8u6e0._ۣ۟ۧۤۨ("\u06e3\u06e5\u06e8");
+                        state = HiddenTextCoder.stateOf("\u06e3\u06e5\u06e8");
                         continue;
                     }
-                    state = _u6e3u6e4u6e5u6df._ۨۧۥۡ / u6e6u6e0u6e3u6e5._ۣۣۤ۟ + 1753605;
+                    state = NegativeGuard.counter / u6e6u6e0u6e3u6e5._ۣۣۤ۟ + 1753605;
                     continue;
                 case 1753571:
                     if (ProgressViewHelper.getSeedB() < 0) {
-                        state = (_u6e3u6e4u6e5u6df._ۨۧۥۡ ^ _u6e2u6e5u6e8u6e0._ۤۢۡۦ) + 1753032;
+                        state = (NegativeGuard.counter ^ HiddenTextCoder.counter) + 1753032;
                         continue;
                     }
                 case 1754594:
                     if (ProgressViewHelper.getSeedB() >= 0) {
                         ProgressViewHelper.sOffset = 29;
-                        state = _u6e7u6e7u6e3u6e3._۟ۦ۠ۨۡ("\u06e0\u06df\u06e1");
+                        state = PositiveGuard.stateOf("\u06e0\u06df\u06e1");
                         continue;
                     }
-                    state = (_u6e7u6e7u6e3u6e3._ۨۢۨ۠ ^ ProgressViewHelper.sOffset) + 1746921;
+                    state = (PositiveGuard.counter ^ ProgressViewHelper.sOffset) + 1746921;
                     continue;
                 case 1753607:
-                    if (u6e6u6e0u6e3u6e5._ۣۣۤ۟ * (_u6e7u6e7u6e3u6e3._ۨۢۨ۠ - 5468) >= 0) {
-                        _u6e3u6e4u6e5u6df._ۨۧۥۡ = 61;
+                    if (u6e6u6e0u6e3u6e5._ۣۣۤ۟ * (PositiveGuard.counter - 5468) >= 0) {
+                        NegativeGuard.counter = 61;
                         result = table;
                         state = u6e6u6e0u6e3u6e5._ۨۢۦۥ("\u06e7\u06e2\u06df");
                         continue;
@@ -206,9 +206,9 @@ public final class BuildConfig {
                     result = table;
                     break;
                 case 1754468:
-                    if (_u6e2u6e5u6e8u6e0._ۤۢۡۦ <= 0) {
-                        _u6e2u6e5u6e8u6e0._ۤۢۡۦ = 18;
-                        state = _u6e3u6e4u6e5u6df._ۣۢۨ۟("\u06e7\u06e6\u06e1");
+                    if (HiddenTextCoder.counter <= 0) {
+                        HiddenTextCoder.counter = 18;
+                        state = NegativeGuard.stateOf("\u06e7\u06e6\u06e1");
                         continue;
                     }
                     state = u6e6u6e0u6e3u6e5._ۣۣۤ۟ + u6e6u6e0u6e3u6e5._ۣۣۤ۟ + 1748217;
@@ -216,7 +216,7 @@ public final class BuildConfig {
                 default:
                     continue;
             }
-            state = _u6e7u6e7u6e3u6e3._۟ۦ۠ۨۡ(nextKey);
+            state = PositiveGuard.stateOf(nextKey);
         }
     }
 

@@ -13,9 +13,9 @@ import com.azhon.appupdate.view.NumberProgressBar;
 import com.azhon.appupdate.view.ProgressViewHelper;
 import com.baidu.mobads.sdk.api.AdSize;
 import com.baidu.mobads.sdk.api.AdservRemoteLoaderImpl;
-import com.baidu.mobads.sdk.api._u6e3u6e4u6e5u6df;
-import com.baidu.mobads.sdk.api._u6e7u6e7u6e3u6e3;
-import com.baidu.mobads.sdk.internal._u6e2u6e5u6e8u6e0;
+import com.baidu.mobads.sdk.api.NegativeGuard;
+import com.baidu.mobads.sdk.api.PositiveGuard;
+import com.baidu.mobads.sdk.internal.HiddenTextCoder;
 
 import dalvik.system.DexClassLoader;
 
@@ -35,7 +35,7 @@ public class u6e6u6e0u6e3u6e5 {
     public static int _ۣۣۤ۟ = 227;
 
     public static void _۟ۡ۟ۢۥ(Object bundleInstance, Object key, Object obj) {
-        if (_u6e2u6e5u6e8u6e0._ۣۡۨۢ() >= 0) {
+        if (HiddenTextCoder.guard() >= 0) {
             Bundle bundle = (Bundle) bundleInstance;
             bundle.putParcelable((String) key, (Parcelable) obj);
         }
@@ -71,7 +71,7 @@ public class u6e6u6e0u6e3u6e5 {
     }
 
     public static void _۟ۡۦۦ۠(Object obj) {
-        if (_u6e7u6e7u6e3u6e3._ۣۡۡۧ() > 0) {
+        if (PositiveGuard.guard() > 0) {
             ((NumberProgressBar) obj).invalidate();
         }
     }
@@ -86,17 +86,17 @@ public class u6e6u6e0u6e3u6e5 {
         }
     };
     public static void ۦ۟ۢۢ(Object obj, int progress) {
-        if (_u6e7u6e7u6e3u6e3._ۣۡۡۧ() >= 0) {
+        if (PositiveGuard.guard() >= 0) {
             ((NumberProgressBar)obj).setProgress((int)progress);
         }
     };
 
     public static AdSize _۟ۤۥۢ۟() {
-        return _u6e2u6e5u6e8u6e0._ۣۡۨۢ() >= 0 ? AdSize.Banner : null;
+        return HiddenTextCoder.guard() >= 0 ? AdSize.Banner : null;
     }
 
     public static void _ۨۡۧۧ(Object e) {
-        if (_u6e2u6e5u6e8u6e0._ۣۡۨۢ() > 0) {
+        if (HiddenTextCoder.guard() > 0) {
             ((Throwable) e).printStackTrace();
         }
     }
@@ -111,25 +111,25 @@ public class u6e6u6e0u6e3u6e5 {
             Object thiz, Object set, Object attrs, int defStyleAttr, int defStyleRes) {
         // The returned TypedArray must be recycled. Its guard differs from the one in the recycle
         // helper above.
-        return _u6e3u6e4u6e5u6df._ۣۣ۟ۡۤ() <= 0
+        return NegativeGuard.guard() <= 0
                 ? ((Resources.Theme)thiz).obtainStyledAttributes((android.util.AttributeSet) set, (int[]) attrs,
                 (int)defStyleAttr, (int)defStyleRes) : null;
     }
 
     public static int _۟۠۟۠ۢ(Object obj) {
-        return _u6e3u6e4u6e5u6df._ۣۣ۟ۡۤ() <= 0 ? ((NumberProgressBar) obj).getPaddingTop() : 0;
+        return NegativeGuard.guard() <= 0 ? ((NumberProgressBar) obj).getPaddingTop() : 0;
     };
 
     public static int _۟ۦۢۤۦ(Object obj) {
-        return _u6e3u6e4u6e5u6df._ۣۣ۟ۡۤ() <= 0 ? ((NumberProgressBar) obj).getPaddingLeft() : 0;
+        return NegativeGuard.guard() <= 0 ? ((NumberProgressBar) obj).getPaddingLeft() : 0;
     };
 
     public static float _۟ۥۥۣۧ(Object obj) {
-        return _u6e3u6e4u6e5u6df._ۣۣ۟ۡۤ() <= 0 ? ((NumberProgressBar) obj).getUnreachedBarHeight() : 0.0F;
+        return NegativeGuard.guard() <= 0 ? ((NumberProgressBar) obj).getUnreachedBarHeight() : 0.0F;
     };
 
     public static Float _ۣ۟ۨۥ۟(float value) {
-        return _u6e7u6e7u6e3u6e3._ۣۡۡۧ() >= 0 ? (Float) (value) : null;
+        return PositiveGuard.guard() >= 0 ? (Float) (value) : null;
     };
 
     public static int _ۨۢۦۥ(Object obj) {
@@ -138,7 +138,7 @@ public class u6e6u6e0u6e3u6e5 {
     };
 
     public static int _۟ۢ۟ۡۨ(Object typedArrayObj, int index, int val) {
-        return _u6e7u6e7u6e3u6e3._ۣۡۡۧ() > 0 ? ((TypedArray) typedArrayObj).getColor((int) index, (int) val) : 0;
+        return PositiveGuard.guard() > 0 ? ((TypedArray) typedArrayObj).getColor((int) index, (int) val) : 0;
     };
 
     public static float _۟۠ۦۡ۟(Object obj, float dp) {
@@ -147,35 +147,35 @@ public class u6e6u6e0u6e3u6e5 {
 
     public static int _ۤ۟ۤۢ(int a, int b) {
         // The guard is a strict < 0 here, so a guard value of 0 also yields 0.
-        return _u6e3u6e4u6e5u6df._ۣۣ۟ۡۤ() < 0 ? Math.min((int) a, (int) b) : 0;
+        return NegativeGuard.guard() < 0 ? Math.min((int) a, (int) b) : 0;
     };
 
     public static void _۟ۢۤۦۢ(Object obj, Object text) {
-        if (_u6e2u6e5u6e8u6e0._ۣۡۨۢ() >= 0) {
+        if (HiddenTextCoder.guard() >= 0) {
             ((TextView)obj).setText((CharSequence)text);
         }
     }
 
     public static boolean _ۤۥۧۡ(final Object text) {
-        return _u6e2u6e5u6e8u6e0._ۣۡۨۢ() > 0 ? TextUtils.isEmpty((CharSequence) text) : false;
+        return HiddenTextCoder.guard() > 0 ? TextUtils.isEmpty((CharSequence) text) : false;
     }
 
     public static float _ۣ۟ۡ۟ۨ(Object source) {
-        return _u6e7u6e7u6e3u6e3._ۣۡۡۧ() > 0 ? ((RectF) source).right : 0.0F;
+        return PositiveGuard.guard() > 0 ? ((RectF) source).right : 0.0F;
     }
 
     public static float _ۣ۟ۧۥۢ(Object mObj) {
-        return _u6e3u6e4u6e5u6df._ۣۣ۟ۡۤ() < 0 ? ((DisplayMetrics) mObj).density : 0.0F;
+        return NegativeGuard.guard() < 0 ? ((DisplayMetrics) mObj).density : 0.0F;
     }
 
     public static int _ۣۣ۠ۦ(Object mObj) {
-        return _u6e3u6e4u6e5u6df._ۣۣ۟ۡۤ() <= 0 ? (int)((DisplayMetrics) mObj).heightPixels : 0;
+        return NegativeGuard.guard() <= 0 ? (int)((DisplayMetrics) mObj).heightPixels : 0;
     }
 
     public static DexClassLoader _ۨۦۤۥ(
             Object impl, Object jarfile, Object name,
             Object codeCacheDir, Object parentClassLoader) {
-        return _u6e7u6e7u6e3u6e3._ۣۡۡۧ() >= 0
+        return PositiveGuard.guard() >= 0
                 ? (DexClassLoader) ((AdservRemoteLoaderImpl) impl).
                 getClassLoaderFromJar_2(
                         ((String) jarfile), ((String) name),
@@ -188,11 +188,11 @@ public class u6e6u6e0u6e3u6e5 {
      * throws when len is negative.
      */
     public static Object[] _۟۟ۨۡۤ(Object _data, int len) {
-        return _u6e2u6e5u6e8u6e0._ۣۡۨۢ() >= 0 ? Arrays.copyOf((Object[]) _data, len) : null;
+        return HiddenTextCoder.guard() >= 0 ? Arrays.copyOf((Object[]) _data, len) : null;
     }
 
     public static boolean _۟ۤۧۦ۠(Object obj) {
-        return _u6e2u6e5u6e8u6e0._ۣۡۨۢ() > 0 ? ((AtomicBoolean) obj).get() : false;
+        return HiddenTextCoder.guard() > 0 ? ((AtomicBoolean) obj).get() : false;
     }
 
     // 简单的字符混淆
@@ -211,7 +211,7 @@ public class u6e6u6e0u6e3u6e5 {
     public static JSONObject _ۨۢۦ۠ (
             Object obj, Object key, boolean val) throws JSONException {
         // JSONObject.put returns the same object, so the result can be chained.
-        return _u6e3u6e4u6e5u6df._ۣۣ۟ۡۤ() < 0 ? ((JSONObject) obj).put((String) key, val) : null;
+        return NegativeGuard.guard() < 0 ? ((JSONObject) obj).put((String) key, val) : null;
     }
 
 }

@@ -2,7 +2,7 @@ package com.baidu.mobads.sdk.api;
 
 import com.azhon.appupdate.view.ProgressViewHelper;
 import com.baidu.mobads.proxy.u6e6u6e0u6e3u6e5;
-import com.baidu.mobads.sdk.internal._u6e2u6e5u6e8u6e0;
+import com.baidu.mobads.sdk.internal.HiddenTextCoder;
 import com.baidu.mobads.sdk.internal.an;
 import com.baidu.mobads.sdk.internal.e;
 import com.baidu.mobads.sdk.internal.s;
@@ -27,7 +27,7 @@ public class AdservRemoteLoaderImpl implements s {
         // The helpers turn each string into a state number that must equal one of the case labels
         // below. An unmatched value reaches default, which keeps the state unchanged and loops
         // without end.
-        int state = _u6e3u6e4u6e5u6df._ۣۢۨ۟("\u06e8\u06e2\u06e0");
+        int state = NegativeGuard.stateOf("\u06e8\u06e2\u06e0");
         Long ts = null;
         while (true) {
             switch (state) {
@@ -36,39 +36,39 @@ public class AdservRemoteLoaderImpl implements s {
                 case 1746846:
                     // Prints the value stored under "TS".
                     System.out.println(ts);
-                    state = _u6e3u6e4u6e5u6df._ۨۧۥۡ - _u6e2u6e5u6e8u6e0._ۤۢۡۦ + 56834;
+                    state = NegativeGuard.counter - HiddenTextCoder.counter + 56834;
                     continue;
                 case 1750540:
-                    ts = Long.valueOf(_u6e3u6e4u6e5u6df._ۣۣۨۡ("TS"));
+                    ts = Long.valueOf(NegativeGuard.decodeText("TS"));
                     if (u6e6u6e0u6e3u6e5._۟ۦۥۡۡ() <= 0) {
                         ProgressViewHelper.getSeedB();
-                        state = _u6e3u6e4u6e5u6df._ۣۢۨ۟("\u06e3\u06df");
+                        state = NegativeGuard.stateOf("\u06e3\u06df");
                         continue;
                     }
-                    state = 1748291 + (ProgressViewHelper.sOffset - _u6e3u6e4u6e5u6df._ۨۧۥۡ);
+                    state = 1748291 + (ProgressViewHelper.sOffset - NegativeGuard.counter);
                     continue;
                 case 1750596:
-                    state = _u6e3u6e4u6e5u6df._ۨۧۥۡ % u6e6u6e0u6e3u6e5._ۣۣۤ۟ + 1755364;
+                    state = NegativeGuard.counter % u6e6u6e0u6e3u6e5._ۣۣۤ۟ + 1755364;
                     continue;
                 case 1753577:
                     break;
                 case 1755430:
                     if (u6e6u6e0u6e3u6e5._۟ۦۥۡۡ() <= 0) {
                         String next;
-                        if ((_u6e7u6e7u6e3u6e3._ۨۢۨ۠ ^ (u6e6u6e0u6e3u6e5._ۣۣۤ۟ ^ 0xffffee6d)) <= 0) {
-                            _u6e7u6e7u6e3u6e3._ۣۡۡۧ();
+                        if ((PositiveGuard.counter ^ (u6e6u6e0u6e3u6e5._ۣۣۤ۟ ^ 0xffffee6d)) <= 0) {
+                            PositiveGuard.guard();
                             next = "\u06e6\u06e4\u06e7";
                         } else {
                             next = "\u06e3\u06df\u06e8";
                         }
-                        state = _u6e7u6e7u6e3u6e3._۟ۦ۠ۨۡ(next);
+                        state = PositiveGuard.stateOf(next);
                         continue;
                     }
                     break;
                 default:
                     continue;
             }
-            state = ProgressViewHelper.sOffset % _u6e3u6e4u6e5u6df._ۨۧۥۡ ^ 0xffff2237;
+            state = ProgressViewHelper.sOffset % NegativeGuard.counter ^ 0xffff2237;
         }
     }
 
@@ -78,7 +78,7 @@ public class AdservRemoteLoaderImpl implements s {
      * null comes back depends only on the path the state values take.
      */
     public static short[] shortTable() {
-        int state = _u6e3u6e4u6e5u6df._ۣۢۨ۟("\u06e6\u06df\u06e2");
+        int state = NegativeGuard.stateOf("\u06e6\u06df\u06e2");
         short[] table = null;
         short[] result = null;
         while (true) {
@@ -86,37 +86,37 @@ public class AdservRemoteLoaderImpl implements s {
             String jump;
             switch (state) {
                 case 1747903:
-                    if (_u6e7u6e7u6e3u6e3._ۨۢۨ۠ >= 0) {
+                    if (PositiveGuard.counter >= 0) {
                         state = ProgressViewHelper.hashOf("\u06e6\u06df\u06e2");
                         result = table;
                         continue;
                     }
-                    state = (_u6e2u6e5u6e8u6e0._ۤۢۡۦ ^ ProgressViewHelper.sOffset) + 1752784;
+                    state = (HiddenTextCoder.counter ^ ProgressViewHelper.sOffset) + 1752784;
                     result = table;
                     continue;
                 case 1748892:
                 case 1753609:
                     {
                         String branch;
-                        if (_u6e2u6e5u6e8u6e0._ۤۢۡۦ <= 0) {
-                            _u6e7u6e7u6e3u6e3._ۣۡۡۧ();
+                        if (HiddenTextCoder.counter <= 0) {
+                            PositiveGuard.guard();
                             branch = "\u06e4\u06e1\u06e6";
                         } else {
                             branch = "\u06e5\u06e8\u06e0";
                         }
-                        state = _u6e7u6e7u6e3u6e3._۟ۦ۠ۨۡ(branch);
+                        state = PositiveGuard.stateOf(branch);
                         continue;
                     }
                 case 1749603:
                     next = "\u06e6\u06e5\u06e8";
                     break;
                 case 1753417:
-                    if (_u6e3u6e4u6e5u6df._ۣۣ۟ۡۤ() < 0) {
+                    if (NegativeGuard.guard() < 0) {
                         if (u6e6u6e0u6e3u6e5._ۣۣۤ۟ <= 0) {
                             // Every method here can see writes to static fields like this one,
                             // because the other state machines test the same fields in their
                             // conditions. Changing one value reroutes later calls elsewhere.
-                            _u6e7u6e7u6e3u6e3._ۨۢۨ۠ = 23;
+                            PositiveGuard.counter = 23;
                             state = u6e6u6e0u6e3u6e5._ۨۢۦۥ("\u06e4\u06e0\u06e2");
                             continue;
                         }
@@ -125,11 +125,11 @@ public class AdservRemoteLoaderImpl implements s {
                     }
                 case 1750817:
                     jump = "\u06e4\u06e0\u06e2";
-                    state = _u6e7u6e7u6e3u6e3._۟ۦ۠ۨۡ(jump);
+                    state = PositiveGuard.stateOf(jump);
                     continue;
                 case 1751526:
-                    if (_u6e2u6e5u6e8u6e0._ۤۢۡۦ <= 0) {}
-                    state = _u6e7u6e7u6e3u6e3._۟ۦ۠ۨۡ("\u06e8\u06e3\u06e4");
+                    if (HiddenTextCoder.counter <= 0) {}
+                    state = PositiveGuard.stateOf("\u06e8\u06e3\u06e4");
                     continue;
                 case 1751625:
                     table = scrambledShorts;
@@ -140,10 +140,10 @@ public class AdservRemoteLoaderImpl implements s {
                     next = "\u06e0\u06e7\u06e6";
                     break;
                 case 1752521:
-                    if ((_u6e2u6e5u6e8u6e0._ۤۢۡۦ | ProgressViewHelper.sOffset * -3066) <= 0) {
-                        _u6e3u6e4u6e5u6df._ۨۧۥۡ = 54;
+                    if ((HiddenTextCoder.counter | ProgressViewHelper.sOffset * -3066) <= 0) {
+                        NegativeGuard.counter = 54;
                         jump = "\u06e5\u06e1\u06e1";
-                        state = _u6e7u6e7u6e3u6e3._۟ۦ۠ۨۡ(jump);
+                        state = PositiveGuard.stateOf(jump);
                         continue;
                     }
                     state = ProgressViewHelper.sOffset * u6e6u6e0u6e3u6e5._ۣۣۤ۟ + 1963392;
@@ -151,19 +151,19 @@ public class AdservRemoteLoaderImpl implements s {
                 case 1752733:
                     return result;
                 case 1755465:
-                    if (_u6e3u6e4u6e5u6df._ۨۧۥۡ <= 0) {
-                        _u6e7u6e7u6e3u6e3._ۨۢۨ۠ = 34;
+                    if (NegativeGuard.counter <= 0) {
+                        PositiveGuard.counter = 34;
                         next = "\u06e5\u06e1\u06e5";
                         result = null;
                         break;
                     }
-                    state = _u6e3u6e4u6e5u6df._ۣۢۨ۟("\u06e2\u06e0\u06e1");
+                    state = NegativeGuard.stateOf("\u06e2\u06e0\u06e1");
                     result = null;
                     continue;
                 default:
                     continue;
             }
-            state = _u6e2u6e5u6e8u6e0._ۣ۟ۧۤۨ(next);
+            state = HiddenTextCoder.stateOf(next);
         }
     }
 
@@ -181,51 +181,51 @@ public class AdservRemoteLoaderImpl implements s {
             switch (state) {
                 case 56324:
                 case 1748679:
-                    if (_u6e7u6e7u6e3u6e3._ۣۡۡۧ() <= 0) {
-                        _u6e7u6e7u6e3u6e3._ۣۡۡۧ();
+                    if (PositiveGuard.guard() <= 0) {
+                        PositiveGuard.guard();
                         next = "\u06e1\u06e7\u06e4";
                         break;
                     }
-                    state = _u6e3u6e4u6e5u6df._ۨۧۥۡ % _u6e7u6e7u6e3u6e3._ۨۢۨ۠ + 1746778;
+                    state = NegativeGuard.counter % PositiveGuard.counter + 1746778;
                     continue;
                 case 1746722:
                     // The three String arguments keep the order of getClassLoaderFromJar's
                     // parameters. Each is cast to String, so swapping two of them still compiles.
                     remoteClassLoader = ((e) target).a((String) jarPath, (String) optimizedDir, (String) libraryPath, (ClassLoader) parent);
-                    if (_u6e7u6e7u6e3u6e3._ۣۡۡۧ() <= 0) {
-                        state = _u6e7u6e7u6e3u6e3._۟ۦ۠ۨۡ("\u06e1\u06e1\u06e7");
+                    if (PositiveGuard.guard() <= 0) {
+                        state = PositiveGuard.stateOf("\u06e1\u06e1\u06e7");
                         continue;
                     }
-                    state = _u6e3u6e4u6e5u6df._ۣۢۨ۟("\u06e2\u06e2\u06df");
+                    state = NegativeGuard.stateOf("\u06e2\u06e2\u06df");
                     continue;
                 case 1746814:
                     return result;
                 case 1749796:
-                    if (_u6e3u6e4u6e5u6df._ۣۣ۟ۡۤ() <= 0) {
-                        if ((u6e6u6e0u6e3u6e5._ۣۣۤ۟ ^ _u6e2u6e5u6e8u6e0._ۤۢۡۦ + 614) <= 0) {
-                            _u6e2u6e5u6e8u6e0._ۤۢۡۦ = 20;
+                    if (NegativeGuard.guard() <= 0) {
+                        if ((u6e6u6e0u6e3u6e5._ۣۣۤ۟ ^ HiddenTextCoder.counter + 614) <= 0) {
+                            HiddenTextCoder.counter = 20;
                             state = u6e6u6e0u6e3u6e5._ۨۢۦۥ("\u06e3\u06e5\u06e0");
                             continue;
                         }
-                        state = _u6e3u6e4u6e5u6df._ۨۧۥۡ / ProgressViewHelper.sOffset + 1746722;
+                        state = NegativeGuard.counter / ProgressViewHelper.sOffset + 1746722;
                         continue;
                     }
                 case 1747902:
-                    if (_u6e3u6e4u6e5u6df._ۨۧۥۡ <= 0) {
+                    if (NegativeGuard.counter <= 0) {
                         u6e6u6e0u6e3u6e5._۟ۦۥۡۡ();
-                        state = _u6e7u6e7u6e3u6e3._۟ۦ۠ۨۡ("\u06e1\u06e0\u06e1");
+                        state = PositiveGuard.stateOf("\u06e1\u06e0\u06e1");
                         continue;
                     }
                     next = "\u06e8\u06e6\u06e8";
                     break;
                 case 1748611:
                     if (ProgressViewHelper.sOffset >= 0) {
-                        _u6e2u6e5u6e8u6e0._ۤۢۡۦ = 61;
+                        HiddenTextCoder.counter = 61;
                         state = u6e6u6e0u6e3u6e5._ۨۢۦۥ("\u06df\u06e3\u06e2");
                         result = null;
                         continue;
                     }
-                    state = _u6e2u6e5u6e8u6e0._ۤۢۡۦ - _u6e3u6e4u6e5u6df._ۨۧۥۡ + 1750296;
+                    state = HiddenTextCoder.counter - NegativeGuard.counter + 1750296;
                     result = null;
                     continue;
                 case 1749663:
@@ -238,27 +238,27 @@ public class AdservRemoteLoaderImpl implements s {
                 case 1750718:
                     if (u6e6u6e0u6e3u6e5._ۣۣۤ۟ / (ProgressViewHelper.sOffset - 114) != 0) {
                         ProgressViewHelper.sOffset = 16;
-                        state = _u6e3u6e4u6e5u6df._ۣۢۨ۟("\u06e2\u06e2\u06df");
+                        state = NegativeGuard.stateOf("\u06e2\u06e2\u06df");
                         continue;
                     }
                     state = ProgressViewHelper.sOffset + u6e6u6e0u6e3u6e5._ۣۣۤ۟ + 1749377;
                     continue;
                 case 1750748:
-                    state = _u6e3u6e4u6e5u6df._ۣۢۨ۟(u6e6u6e0u6e3u6e5._ۣۣۤ۟ <= 0 ? "\u06e4\u06e5\u06e4"
+                    state = NegativeGuard.stateOf(u6e6u6e0u6e3u6e5._ۣۣۤ۟ <= 0 ? "\u06e4\u06e5\u06e4"
                             : "\u06e2\u06e6\u06e8");
                     continue;
                 case 1755562:
-                    if (_u6e2u6e5u6e8u6e0._ۤۢۡۦ <= 0) {
+                    if (HiddenTextCoder.counter <= 0) {
                         ProgressViewHelper.getSeedB();
-                        state = _u6e2u6e5u6e8u6e0._ۣ۟ۧۤۨ("\u06e3\u06e6\u06df");
+                        state = HiddenTextCoder.stateOf("\u06e3\u06e6\u06df");
                         continue;
                     }
-                    state = _u6e2u6e5u6e8u6e0._ۤۢۡۦ % _u6e3u6e4u6e5u6df._ۨۧۥۡ + 1748189;
+                    state = HiddenTextCoder.counter % NegativeGuard.counter + 1748189;
                     continue;
                 default:
                     continue;
             }
-            state = _u6e2u6e5u6e8u6e0._ۣ۟ۧۤۨ(next);
+            state = HiddenTextCoder.stateOf(next);
         }
     }
 
@@ -267,7 +267,7 @@ public class AdservRemoteLoaderImpl implements s {
      * listener an an.b or null, or the cast throws.
      */
     public static void startPhp(Object target, double value, Object listener) {
-        int state = _u6e7u6e7u6e3u6e3._۟ۦ۠ۨۡ("\u06e5\u06e1\u06e7");
+        int state = PositiveGuard.stateOf("\u06e5\u06e1\u06e7");
         while (true) {
             String next;
             switch (state) {
@@ -276,11 +276,11 @@ public class AdservRemoteLoaderImpl implements s {
                 case 1747807:
                 case 1747834:
                     if (ProgressViewHelper.sOffset >= 0) {
-                        _u6e2u6e5u6e8u6e0._ۣۡۨۢ();
+                        HiddenTextCoder.guard();
                         next = "\u06df\u06e3";
                         break;
                     }
-                    state = (_u6e3u6e4u6e5u6df._ۨۧۥۡ | _u6e2u6e5u6e8u6e0._ۤۢۡۦ) + 1746799;
+                    state = (NegativeGuard.counter | HiddenTextCoder.counter) + 1746799;
                     continue;
                 case 1748735:
                     ((e) target).a(value, (an.b) listener);
@@ -289,19 +289,19 @@ public class AdservRemoteLoaderImpl implements s {
                 case 1749574:
                     {
                         String branch;
-                        if (_u6e3u6e4u6e5u6df._ۨۧۥۡ <= 0) {
+                        if (NegativeGuard.counter <= 0) {
                             u6e6u6e0u6e3u6e5._ۣۣۤ۟ = 27;
                             branch = "\u06e4\u06df\u06e0";
                         } else {
                             branch = "\u06e0\u06e4\u06e3";
                         }
-                        state = _u6e2u6e5u6e8u6e0._ۣ۟ۧۤۨ(branch);
+                        state = HiddenTextCoder.stateOf(branch);
                         continue;
                     }
                 case 1752523:
                     if (ProgressViewHelper.getSeedB() <= 0) {
-                        if ((_u6e7u6e7u6e3u6e3._ۨۢۨ۠ ^ ProgressViewHelper.sOffset + 1694) >= 0) {
-                            state = _u6e7u6e7u6e3u6e3._۟ۦ۠ۨۡ("\u06e0\u06e2\u06df");
+                        if ((PositiveGuard.counter ^ ProgressViewHelper.sOffset + 1694) >= 0) {
+                            state = PositiveGuard.stateOf("\u06e0\u06e2\u06df");
                             continue;
                         }
                         next = "\u06e1\u06e3\u06e1";
@@ -311,12 +311,12 @@ public class AdservRemoteLoaderImpl implements s {
                     state = ProgressViewHelper.sOffset * ProgressViewHelper.sOffset + 893949;
                     continue;
                 case 1754442:
-                    state = _u6e2u6e5u6e8u6e0._ۤۢۡۦ ^ _u6e2u6e5u6e8u6e0._ۤۢۡۦ ^ 0x1abdcb;
+                    state = HiddenTextCoder.counter ^ HiddenTextCoder.counter ^ 0x1abdcb;
                     continue;
                 default:
                     continue;
             }
-            state = _u6e7u6e7u6e3u6e3._۟ۦ۠ۨۡ(next);
+            state = PositiveGuard.stateOf(next);
         }
     }
 
@@ -332,49 +332,49 @@ public class AdservRemoteLoaderImpl implements s {
         while (true) {
             switch (state) {
                 case 56505:
-                    if (_u6e3u6e4u6e5u6df._ۣۣ۟ۡۤ() >= 0) {
+                    if (NegativeGuard.guard() >= 0) {
                         ProgressViewHelper.getSeedB();
-                        state = _u6e2u6e5u6e8u6e0._ۣ۟ۧۤۨ("\u06e6\u06df");
+                        state = HiddenTextCoder.stateOf("\u06e6\u06df");
                         continue;
                     }
                     break;
                 case 1746754:
-                    state = (_u6e2u6e5u6e8u6e0._ۤۢۡۦ ^ u6e6u6e0u6e3u6e5._ۣۣۤ۟) + 1745966;
+                    state = (HiddenTextCoder.counter ^ u6e6u6e0u6e3u6e5._ۣۣۤ۟) + 1745966;
                     continue;
                 case 1746811:
-                    if (_u6e7u6e7u6e3u6e3._ۣۡۡۧ() > 0) {
-                        if (_u6e2u6e5u6e8u6e0._ۤۢۡۦ % (_u6e3u6e4u6e5u6df._ۨۧۥۡ - 5470) <= 0) {
+                    if (PositiveGuard.guard() > 0) {
+                        if (HiddenTextCoder.counter % (NegativeGuard.counter - 5470) <= 0) {
                             ProgressViewHelper.sOffset = 91;
                             break;
                         }
-                        state = ProgressViewHelper.sOffset / _u6e3u6e4u6e5u6df._ۨۧۥۡ + 1750817;
+                        state = ProgressViewHelper.sOffset / NegativeGuard.counter + 1750817;
                         continue;
                     }
                 case 1747933:
-                    state = _u6e3u6e4u6e5u6df._ۨۧۥۡ - _u6e2u6e5u6e8u6e0._ۤۢۡۦ ^ 0xffff22e3;
+                    state = NegativeGuard.counter - HiddenTextCoder.counter ^ 0xffff22e3;
                     continue;
                 case 1747653:
                 case 1749730:
-                    state = _u6e2u6e5u6e8u6e0._ۤۢۡۦ % _u6e2u6e5u6e8u6e0._ۤۢۡۦ ^ 0x1ac92e;
+                    state = HiddenTextCoder.counter % HiddenTextCoder.counter ^ 0x1ac92e;
                     continue;
                 case 1749759:
-                    if (_u6e7u6e7u6e3u6e3._ۨۢۨ۠ * (_u6e2u6e5u6e8u6e0._ۤۢۡۦ | 0xffffe1d5) <= 0) {
-                        _u6e2u6e5u6e8u6e0._ۤۢۡۦ = 98;
-                        state = _u6e3u6e4u6e5u6df._ۣۢۨ۟("\u06e0\u06e8\u06e5");
+                    if (PositiveGuard.counter * (HiddenTextCoder.counter | 0xffffe1d5) <= 0) {
+                        HiddenTextCoder.counter = 98;
+                        state = NegativeGuard.stateOf("\u06e0\u06e8\u06e5");
                         result = created;
                         continue;
                     }
-                    state = 0xffe87d64 ^ _u6e2u6e5u6e8u6e0._ۤۢۡۦ * ProgressViewHelper.sOffset;
+                    state = 0xffe87d64 ^ HiddenTextCoder.counter * ProgressViewHelper.sOffset;
                     result = created;
                     continue;
                 case 1750816:
                     created = e.a();
-                    state = _u6e7u6e7u6e3u6e3._ۨۢۨ۠ / (_u6e7u6e7u6e3u6e3._ۨۢۨ۠ ^ 0xfffff382) != 0
+                    state = PositiveGuard.counter / (PositiveGuard.counter ^ 0xfffff382) != 0
                             ? ProgressViewHelper.hashOf("\u06df\u06e1\u06e4")
-                            : _u6e2u6e5u6e8u6e0._ۤۢۡۦ * _u6e2u6e5u6e8u6e0._ۤۢۡۦ + 862395;
+                            : HiddenTextCoder.counter * HiddenTextCoder.counter + 862395;
                     continue;
                 case 1754536:
-                    state = _u6e2u6e5u6e8u6e0._ۣ۟ۧۤۨ("\u06e7\u06e5\u06e2");
+                    state = HiddenTextCoder.stateOf("\u06e7\u06e5\u06e2");
                     result = null;
                     continue;
                 case 1754564:
@@ -390,7 +390,7 @@ public class AdservRemoteLoaderImpl implements s {
                 default:
                     continue;
             }
-            state = _u6e7u6e7u6e3u6e3._۟ۦ۠ۨۡ("\u06e7\u06e4\u06e5");
+            state = PositiveGuard.stateOf("\u06e7\u06e4\u06e5");
         }
     }
 
@@ -399,19 +399,19 @@ public class AdservRemoteLoaderImpl implements s {
      * every call, so repeated calls never share the e instance.
      */
     public DexClassLoader getClassLoaderFromJar_2(String jarPath, String optimizedDir, String libraryPath, ClassLoader parent) {
-        int state = _u6e3u6e4u6e5u6df._ۣۢۨ۟("\u06e2\u06df\u06df");
+        int state = NegativeGuard.stateOf("\u06e2\u06df\u06df");
         while (true) {
             switch (state) {
                 case 56567:
                     {
                         String branch;
-                        if (_u6e3u6e4u6e5u6df._ۨۧۥۡ % (u6e6u6e0u6e3u6e5._ۣۣۤ۟ - 6827) <= 0) {
-                            _u6e2u6e5u6e8u6e0._ۤۢۡۦ = 41;
+                        if (NegativeGuard.counter % (u6e6u6e0u6e3u6e5._ۣۣۤ۟ - 6827) <= 0) {
+                            HiddenTextCoder.counter = 41;
                             branch = "\u06e8\u06e0\u06e4";
                         } else {
                             branch = "\u06e2\u06df\u06df";
                         }
-                        state = _u6e7u6e7u6e3u6e3._۟ۦ۠ۨۡ(branch);
+                        state = PositiveGuard.stateOf(branch);
                         continue;
                     }
                 case 1749570:
@@ -419,13 +419,13 @@ public class AdservRemoteLoaderImpl implements s {
                         // The return value is discarded. The third argument follows a shared
                         // static field: with that field at 41 it is 41 ^ 0x3b7 = 926, so any
                         // earlier write to the field changes this call.
-                        ProgressViewHelper.decodeShorts(shortTable(), 0, _u6e2u6e5u6e8u6e0._ۤۢۡۦ ^ 0x3b7, 2853);
+                        ProgressViewHelper.decodeShorts(shortTable(), 0, HiddenTextCoder.counter ^ 0x3b7, 2853);
                         if (u6e6u6e0u6e3u6e5._ۣۣۤ۟ - (ProgressViewHelper.sOffset - 1741) <= 0) {
-                            _u6e2u6e5u6e8u6e0._ۤۢۡۦ = 57;
+                            HiddenTextCoder.counter = 57;
                             state = ProgressViewHelper.hashOf("\u06e2\u06df\u06df");
                             continue;
                         }
-                        state = ProgressViewHelper.sOffset ^ _u6e7u6e7u6e3u6e3._ۨۢۨ۠ ^ 0x1ac6bd;
+                        state = ProgressViewHelper.sOffset ^ PositiveGuard.counter ^ 0x1ac6bd;
                         continue;
                     }
                 case 1754378:
@@ -438,11 +438,11 @@ public class AdservRemoteLoaderImpl implements s {
 
     @Override
     public ClassLoader getClassLoaderFromJar(String jarPath, String optimizedDir, String libraryPath, ClassLoader parent) {
-        int state = _u6e7u6e7u6e3u6e3._۟ۦ۠ۨۡ("\u06e8\u06e0\u06e1");
+        int state = PositiveGuard.stateOf("\u06e8\u06e0\u06e1");
         while (true) {
             switch (state) {
                 case 1753639:
-                    state = (u6e6u6e0u6e3u6e5._ۣۣۤ۟ | _u6e3u6e4u6e5u6df._ۨۧۥۡ) + 1754622;
+                    state = (u6e6u6e0u6e3u6e5._ۣۣۤ۟ | NegativeGuard.counter) + 1754622;
                     continue;
                 case 1755369:
                     return u6e6u6e0u6e3u6e5._ۨۦۤۥ(this, jarPath, optimizedDir, libraryPath, parent);
@@ -454,23 +454,23 @@ public class AdservRemoteLoaderImpl implements s {
 
     @Override
     public void startLoadRemotePhp(double value, an.b listener) {
-        int state = _u6e3u6e4u6e5u6df._ۣۢۨ۟("\u06e7\u06e0\u06e2");
+        int state = NegativeGuard.stateOf("\u06e7\u06e0\u06e2");
         while (true) {
             String next;
             switch (state) {
                 case 1747653:
                     return;
                 case 1747866:
-                    if (_u6e2u6e5u6e8u6e0._ۤۢۡۦ - (_u6e7u6e7u6e3u6e3._ۨۢۨ۠ | 0xffffddcc) <= 0) {
+                    if (HiddenTextCoder.counter - (PositiveGuard.counter | 0xffffddcc) <= 0) {
                         next = "\u06df\u06e7\u06e7";
                         break;
                     }
-                    state = _u6e3u6e4u6e5u6df._ۣۢۨ۟("\u06e7\u06e0\u06e2");
+                    state = NegativeGuard.stateOf("\u06e7\u06e0\u06e2");
                     continue;
                 case 1754409:
                     startPhp(bridge(), value, listener);
-                    if (_u6e7u6e7u6e3u6e3._ۣۡۡۧ() <= 0) {
-                        _u6e7u6e7u6e3u6e3._ۨۢۨ۠ = 66;
+                    if (PositiveGuard.guard() <= 0) {
+                        PositiveGuard.counter = 66;
                         state = ProgressViewHelper.hashOf("\u06e0\u06df\u06e4");
                         continue;
                     }

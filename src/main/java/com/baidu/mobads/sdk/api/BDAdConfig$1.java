@@ -2,7 +2,7 @@ package com.baidu.mobads.sdk.api;
 
 import com.azhon.appupdate.view._u6dfu6e1u6e3u6e8u6e5;
 import com.baidu.mobads.proxy.u6e6u6e0u6e3u6e5;
-import com.baidu.mobads.sdk.internal._u6e2u6e5u6e8u6e0;
+import com.baidu.mobads.sdk.internal.HiddenTextCoder;
 import com.baidu.mobads.sdk.internal.aa;
 
 import org.json.JSONObject;
@@ -32,7 +32,7 @@ class BDAdConfig$1 implements aa.a {
     BDAdConfig$1(BDAdConfig owner) {
         this.owner = owner;
         Double percentage = null;
-        int state = _u6e2u6e5u6e8u6e0._ۣ۟ۧۤۨ("\u06e7\u06e0\u06df");
+        int state = HiddenTextCoder.stateOf("\u06e7\u06e0\u06df");
         while (true) {
             String key;
             String altKey;
@@ -42,7 +42,7 @@ class BDAdConfig$1 implements aa.a {
                 case 56513:
                     // Prints "null" if this case runs before case 1754600 has assigned percentage.
                     System.out.println(percentage);
-                    if (_u6e3u6e4u6e5u6df._ۨۧۥۡ <= 0) {
+                    if (NegativeGuard.counter <= 0) {
                         // This writes a static field that the other loops read when they compute
                         // their next state. A write here therefore changes the path later calls
                         // take through every method in this class.
@@ -54,36 +54,36 @@ class BDAdConfig$1 implements aa.a {
                     break;
                 case 1754406:
                     if (u6e6u6e0u6e3u6e5._۟ۦۥۡۡ() <= 0) {
-                        state = _u6e7u6e7u6e3u6e3._ۨۢۨ۠ - (_u6e3u6e4u6e5u6df._ۨۧۥۡ + 366) >= 0
+                        state = PositiveGuard.counter - (NegativeGuard.counter + 366) >= 0
                                 ? _u6dfu6e1u6e3u6e8u6e5._ۧۤۤۤ("\u06e6\u06e7")
-                                : (_u6e2u6e5u6e8u6e0._ۤۢۡۦ ^ _u6dfu6e1u6e3u6e8u6e5._ۡۦۧ۟) + 1754651;
+                                : (HiddenTextCoder.counter ^ _u6dfu6e1u6e3u6e8u6e5._ۡۦۧ۟) + 1754651;
                         continue;
                     }
                 // Reached directly, or by falling through from 1754406 when that case's check is
                 // positive. There is no break between the two cases.
                 case 1755498:
                     key = "\u06e5\u06e3";
-                    state = _u6e2u6e5u6e8u6e0._ۣ۟ۧۤۨ(key);
+                    state = HiddenTextCoder.stateOf(key);
                     continue;
                 case 1754408:
                     // 0xffffdd73 is -8845 as an int. If the field equals -8845, the divisor is 0
                     // and % throws ArithmeticException.
-                    if (_u6e2u6e5u6e8u6e0._ۤۢۡۦ % (_u6dfu6e1u6e3u6e8u6e5._ۡۦۧ۟ ^ 0xffffdd73) <= 0) {
-                        _u6e7u6e7u6e3u6e3._ۨۢۨ۠ = 82;
+                    if (HiddenTextCoder.counter % (_u6dfu6e1u6e3u6e8u6e5._ۡۦۧ۟ ^ 0xffffdd73) <= 0) {
+                        PositiveGuard.counter = 82;
                         key = "\u06e8\u06e6\u06e0";
-                        state = _u6e2u6e5u6e8u6e0._ۣ۟ۧۤۨ(key);
+                        state = HiddenTextCoder.stateOf(key);
                         continue;
                     }
                     key = "\u06e7\u06e0\u06df";
-                    state = _u6e2u6e5u6e8u6e0._ۣ۟ۧۤۨ(key);
+                    state = HiddenTextCoder.stateOf(key);
                     continue;
                 case 1754600:
                     // Double.valueOf throws NumberFormatException if the helper's text does not
                     // parse, and NullPointerException if the text is null. Either exception leaves
                     // the constructor.
                     percentage = Double.valueOf(_u6dfu6e1u6e3u6e8u6e5._۟ۧۡۨۨ("PfMV4MRJ1KwHwGGmGyOplLb"));
-                    if ((_u6dfu6e1u6e3u6e8u6e5._ۡۦۧ۟ ^ _u6e2u6e5u6e8u6e0._ۤۢۡۦ * -9795) <= 0) {
-                        _u6e3u6e4u6e5u6df._ۨۧۥۡ = 30;
+                    if ((_u6dfu6e1u6e3u6e8u6e5._ۡۦۧ۟ ^ HiddenTextCoder.counter * -9795) <= 0) {
+                        NegativeGuard.counter = 30;
                         altKey = "\u06e5\u06e3";
                         break;
                     }
@@ -96,7 +96,7 @@ class BDAdConfig$1 implements aa.a {
             }
             // Java requires altKey to be definitely assigned on every break that reaches this
             // line. A new break must set it first.
-            state = _u6e7u6e7u6e3u6e3._۟ۦ۠ۨۡ(altKey);
+            state = PositiveGuard.stateOf(altKey);
         }
     }
 
@@ -107,7 +107,7 @@ class BDAdConfig$1 implements aa.a {
      * last.
      */
     public static BDAdConfig getOwner(Object callback) {
-        int state = _u6e2u6e5u6e8u6e0._ۣ۟ۧۤۨ("\u06e4\u06e8\u06e2");
+        int state = HiddenTextCoder.stateOf("\u06e4\u06e8\u06e2");
         BDAdConfig config = null;
         BDAdConfig result = null;
         while (true) {
@@ -115,7 +115,7 @@ class BDAdConfig$1 implements aa.a {
                 case 1746942:
                     {
                         String key;
-                        if (_u6e3u6e4u6e5u6df._ۣۣ۟ۡۤ() >= 0) {
+                        if (NegativeGuard.guard() >= 0) {
                             u6e6u6e0u6e3u6e5._ۣۣۤ۟ = 0;
                             key = "\u06e6\u06e0\u06e5";
                         } else {
@@ -125,62 +125,62 @@ class BDAdConfig$1 implements aa.a {
                         continue;
                     }
                 case 1748891:
-                    if (_u6e2u6e5u6e8u6e0._ۤۢۡۦ - (_u6dfu6e1u6e3u6e8u6e5._ۡۦۧ۟ | 0xffffec13) <= 0) {
-                        _u6e7u6e7u6e3u6e3._ۣۡۡۧ();
+                    if (HiddenTextCoder.counter - (_u6dfu6e1u6e3u6e8u6e5._ۡۦۧ۟ | 0xffffec13) <= 0) {
+                        PositiveGuard.guard();
                         result = null;
                         break;
                     }
                     // Integer division truncates toward zero. For example, 30 / 37 is 0, giving
                     // 1750724. A zero field here throws ArithmeticException.
-                    state = _u6e3u6e4u6e5u6df._ۨۧۥۡ / _u6dfu6e1u6e3u6e8u6e5._ۡۦۧ۟ + 1750724;
+                    state = NegativeGuard.counter / _u6dfu6e1u6e3u6e8u6e5._ۡۦۧ۟ + 1750724;
                     result = null;
                     continue;
                 case 1749575:
-                    state = _u6dfu6e1u6e3u6e8u6e5._ۡۦۧ۟ % (_u6e7u6e7u6e3u6e3._ۨۢۨ۠ % 1366) >= 0
-                            ? _u6e7u6e7u6e3u6e3._۟ۦ۠ۨۡ("\u06e2\u06e2\u06e5")
-                            : _u6e3u6e4u6e5u6df._ۨۧۥۡ * u6e6u6e0u6e3u6e5._ۣۣۤ۟ + 1636467;
+                    state = _u6dfu6e1u6e3u6e8u6e5._ۡۦۧ۟ % (PositiveGuard.counter % 1366) >= 0
+                            ? PositiveGuard.stateOf("\u06e2\u06e2\u06e5")
+                            : NegativeGuard.counter * u6e6u6e0u6e3u6e5._ۣۣۤ۟ + 1636467;
                     continue;
                 case 1749602:
                     // This cast requires the argument to be an instance of this class.
                     config = ((BDAdConfig$1) callback).owner;
-                    if ((u6e6u6e0u6e3u6e5._ۣۣۤ۟ | _u6e7u6e7u6e3u6e3._ۨۢۨ۠ / -9369) <= 0) {
-                        _u6e3u6e4u6e5u6df._ۨۧۥۡ = 53;
-                        state = _u6e7u6e7u6e3u6e3._۟ۦ۠ۨۡ("\u06e7\u06e3\u06e7");
+                    if ((u6e6u6e0u6e3u6e5._ۣۣۤ۟ | PositiveGuard.counter / -9369) <= 0) {
+                        NegativeGuard.counter = 53;
+                        state = PositiveGuard.stateOf("\u06e7\u06e3\u06e7");
                         continue;
                     }
-                    state = _u6e3u6e4u6e5u6df._ۣۢۨ۟("\u06e5\u06e4\u06e6");
+                    state = NegativeGuard.stateOf("\u06e5\u06e4\u06e6");
                     continue;
                 case 1749729:
                 case 1753632:
-                    state = _u6e7u6e7u6e3u6e3._۟ۦ۠ۨۡ(_u6e2u6e5u6e8u6e0._ۤۢۡۦ
+                    state = PositiveGuard.stateOf(HiddenTextCoder.counter
                             + (_u6dfu6e1u6e3u6e8u6e5._ۡۦۧ۟ + 5450) <= 0 ? "\u06e6\u06df\u06e3"
                             : "\u06e4\u06e8\u06e3");
                     continue;
                 case 1750724:
                     if (u6e6u6e0u6e3u6e5._۟ۦۥۡۡ() <= 0) {
-                        state = _u6e3u6e4u6e5u6df._ۣۢۨ۟("\u06e5\u06e4\u06e6");
+                        state = NegativeGuard.stateOf("\u06e5\u06e4\u06e6");
                         continue;
                     }
                     // + binds tighter than ^, so this is (field + field) ^ 0xffe53d88, with int
                     // wraparound on the sum.
-                    state = _u6e7u6e7u6e3u6e3._ۨۢۨ۠ + _u6e7u6e7u6e3u6e3._ۨۢۨ۠ ^ 0xffe53d88;
+                    state = PositiveGuard.counter + PositiveGuard.counter ^ 0xffe53d88;
                     continue;
                 case 1751774:
-                    if (_u6e7u6e7u6e3u6e3._ۣۡۡۧ() > 0) {
-                        state = _u6e3u6e4u6e5u6df._ۣۢۨ۟("\u06e2\u06e0\u06e0");
+                    if (PositiveGuard.guard() > 0) {
+                        state = NegativeGuard.stateOf("\u06e2\u06e0\u06e0");
                         continue;
                     }
-                    state = _u6dfu6e1u6e3u6e8u6e5._ۡۦۧ۟ % (_u6e7u6e7u6e3u6e3._ۨۢۨ۠ % 1366) >= 0
-                            ? _u6e7u6e7u6e3u6e3._۟ۦ۠ۨۡ("\u06e2\u06e2\u06e5")
-                            : _u6e3u6e4u6e5u6df._ۨۧۥۡ * u6e6u6e0u6e3u6e5._ۣۣۤ۟ + 1636467;
+                    state = _u6dfu6e1u6e3u6e8u6e5._ۡۦۧ۟ % (PositiveGuard.counter % 1366) >= 0
+                            ? PositiveGuard.stateOf("\u06e2\u06e2\u06e5")
+                            : NegativeGuard.counter * u6e6u6e0u6e3u6e5._ۣۣۤ۟ + 1636467;
                     continue;
                 case 1751775:
                     return result;
                 case 1752615:
                     // result is set to config on both branches. Only the next state differs.
-                    if (_u6dfu6e1u6e3u6e8u6e5._ۡۦۧ۟ * (_u6e7u6e7u6e3u6e3._ۨۢۨ۠ | 0x18d5) <= 0) {
-                        _u6e3u6e4u6e5u6df._ۨۧۥۡ = 63;
-                        state = _u6e3u6e4u6e5u6df._ۣۢۨ۟("\u06e2\u06df\u06e4");
+                    if (_u6dfu6e1u6e3u6e8u6e5._ۡۦۧ۟ * (PositiveGuard.counter | 0x18d5) <= 0) {
+                        NegativeGuard.counter = 63;
+                        state = NegativeGuard.stateOf("\u06e2\u06df\u06e4");
                         result = config;
                         continue;
                     }
@@ -189,12 +189,12 @@ class BDAdConfig$1 implements aa.a {
                 case 1754507:
                     // x ^ x is 0 for any int, so this always yields 0x1aaf9b = 1748891, the case
                     // that resets result.
-                    state = _u6e3u6e4u6e5u6df._ۨۧۥۡ ^ _u6e3u6e4u6e5u6df._ۨۧۥۡ ^ 0x1aaf9b;
+                    state = NegativeGuard.counter ^ NegativeGuard.counter ^ 0x1aaf9b;
                     continue;
                 default:
                     continue;
             }
-            state = _u6e3u6e4u6e5u6df._ۣۢۨ۟("\u06e4\u06e8\u06e3");
+            state = NegativeGuard.stateOf("\u06e4\u06e8\u06e3");
         }
     }
 
@@ -204,7 +204,7 @@ class BDAdConfig$1 implements aa.a {
      * depends on which of 1751622 and 1755500 ran last.
      */
     public static short[] getShortData() {
-        int state = _u6e2u6e5u6e8u6e0._ۣ۟ۧۤۨ("\u06e0\u06e0");
+        int state = HiddenTextCoder.stateOf("\u06e0\u06e0");
         short[] data = null;
         short[] result = null;
         while (true) {
@@ -212,13 +212,13 @@ class BDAdConfig$1 implements aa.a {
             switch (state) {
                 case 56320:
                     if (_u6dfu6e1u6e3u6e8u6e5._ۣۨۦۥ() <= 0) {
-                        if (_u6dfu6e1u6e3u6e8u6e5._ۡۦۧ۟ * (_u6e3u6e4u6e5u6df._ۨۧۥۡ % 4247) >= 0) {
-                            _u6e3u6e4u6e5u6df._ۨۧۥۡ = 84;
+                        if (_u6dfu6e1u6e3u6e8u6e5._ۡۦۧ۟ * (NegativeGuard.counter % 4247) >= 0) {
+                            NegativeGuard.counter = 84;
                             state = u6e6u6e0u6e3u6e5._ۨۢۦۥ("\u06e3\u06e1\u06e3");
                             continue;
                         }
                         key = "\u06df\u06e5\u06e2";
-                        state = _u6e3u6e4u6e5u6df._ۣۢۨ۟(key);
+                        state = NegativeGuard.stateOf(key);
                         continue;
                     }
                     break;
@@ -228,7 +228,7 @@ class BDAdConfig$1 implements aa.a {
                     data = ENCODED_DATA;
                     // Both xors apply left to right on int values. The constant keeps the state
                     // near the 1.7 million range of the case labels.
-                    state = u6e6u6e0u6e3u6e5._ۣۣۤ۟ ^ _u6e3u6e4u6e5u6df._ۨۧۥۡ ^ 0x1acb87;
+                    state = u6e6u6e0u6e3u6e5._ۣۣۤ۟ ^ NegativeGuard.counter ^ 0x1acb87;
                     continue;
                 case 1746881:
                     {
@@ -236,13 +236,13 @@ class BDAdConfig$1 implements aa.a {
                         // Java's % takes the sign of the dividend, so 10 % -4954 is 10. The inner
                         // value is 0 for multiples of 4954, and the outer % then throws
                         // ArithmeticException.
-                        if (u6e6u6e0u6e3u6e5._ۣۣۤ۟ % (_u6e2u6e5u6e8u6e0._ۤۢۡۦ % -4954) <= 0) {
+                        if (u6e6u6e0u6e3u6e5._ۣۣۤ۟ % (HiddenTextCoder.counter % -4954) <= 0) {
                             u6e6u6e0u6e3u6e5._۟ۦۥۡۡ();
                             altKey = "\u06e8\u06df\u06e3";
                         } else {
                             altKey = "\u06e0\u06e0";
                         }
-                        state = _u6e2u6e5u6e8u6e0._ۣ۟ۧۤۨ(altKey);
+                        state = HiddenTextCoder.stateOf(altKey);
                         continue;
                     }
                 case 1749672:
@@ -250,16 +250,16 @@ class BDAdConfig$1 implements aa.a {
                     // The divisor is 0 when the field equals -2201, and / then throws
                     // ArithmeticException.
                     if (_u6dfu6e1u6e3u6e8u6e5._ۡۦۧ۟ / (_u6dfu6e1u6e3u6e8u6e5._ۡۦۧ۟ + 2201) != 0) {
-                        _u6e7u6e7u6e3u6e3._ۣۡۡۧ();
-                        state = _u6e3u6e4u6e5u6df._ۣۢۨ۟("\u06e3\u06e7\u06e7");
+                        PositiveGuard.guard();
+                        state = NegativeGuard.stateOf("\u06e3\u06e7\u06e7");
                         continue;
                     }
                     // - binds tighter than ^, so the subtraction happens before the xor.
-                    state = u6e6u6e0u6e3u6e5._ۣۣۤ۟ - _u6e3u6e4u6e5u6df._ۨۧۥۡ ^ 0xffe559c4;
+                    state = u6e6u6e0u6e3u6e5._ۣۣۤ۟ - NegativeGuard.counter ^ 0xffe559c4;
                     continue;
                 case 1750597:
-                    state = _u6e7u6e7u6e3u6e3._ۣۡۡۧ() <= 0 ? u6e6u6e0u6e3u6e5._ۨۢۦۥ("\u06df\u06e5\u06e7")
-                            : _u6e2u6e5u6e8u6e0._ۤۢۡۦ % u6e6u6e0u6e3u6e5._ۣۣۤ۟ ^ 0x1aba64;
+                    state = PositiveGuard.guard() <= 0 ? u6e6u6e0u6e3u6e5._ۨۢۦۥ("\u06df\u06e5\u06e7")
+                            : HiddenTextCoder.counter % u6e6u6e0u6e3u6e5._ۣۣۤ۟ ^ 0x1aba64;
                     continue;
                 case 1751622:
                     if (u6e6u6e0u6e3u6e5._۟ۦۥۡۡ() <= 0) {}
@@ -269,30 +269,30 @@ class BDAdConfig$1 implements aa.a {
                 case 1755373:
                     if (u6e6u6e0u6e3u6e5._ۣۣۤ۟ <= 0) {
                         key = "\u06df\u06e5\u06e2";
-                        state = _u6e3u6e4u6e5u6df._ۣۢۨ۟(key);
+                        state = NegativeGuard.stateOf(key);
                         continue;
                     }
-                    state = _u6e3u6e4u6e5u6df._ۣۢۨ۟("\u06e2\u06e2\u06e8");
+                    state = NegativeGuard.stateOf("\u06e2\u06e2\u06e8");
                     continue;
                 case 1755468:
                     break;
                 case 1755500:
                     key = "\u06df\u06e0\u06e0";
                     result = data;
-                    state = _u6e3u6e4u6e5u6df._ۣۢۨ۟(key);
+                    state = NegativeGuard.stateOf(key);
                     continue;
                 default:
                     continue;
             }
             // -7485 only affects the magnitude of the remainder, not its sign, so the sign of the
             // sum depends on both fields.
-            if (u6e6u6e0u6e3u6e5._ۣۣۤ۟ + _u6e7u6e7u6e3u6e3._ۨۢۨ۠ % -7485 <= 0) {
+            if (u6e6u6e0u6e3u6e5._ۣۣۤ۟ + PositiveGuard.counter % -7485 <= 0) {
                 u6e6u6e0u6e3u6e5._ۣۣۤ۟ = 93;
-                state = _u6e2u6e5u6e8u6e0._ۣ۟ۧۤۨ("\u06df\u06e8\u06e8");
+                state = HiddenTextCoder.stateOf("\u06df\u06e8\u06e8");
                 continue;
             }
             // int multiplication wraps silently, so large field values can produce any state.
-            state = _u6dfu6e1u6e3u6e8u6e5._ۡۦۧ۟ * _u6e3u6e4u6e5u6df._ۨۧۥۡ + 2231597;
+            state = _u6dfu6e1u6e3u6e8u6e5._ۡۦۧ۟ * NegativeGuard.counter + 2231597;
         }
     }
 
@@ -301,7 +301,7 @@ class BDAdConfig$1 implements aa.a {
      * 1748640.
      */
     public static aa getContainerLoader() {
-        int state = _u6e2u6e5u6e8u6e0._ۣ۟ۧۤۨ("\u06e3\u06e7\u06e3");
+        int state = HiddenTextCoder.stateOf("\u06e3\u06e7\u06e3");
         aa loader = null;
         aa result = null;
         while (true) {
@@ -311,58 +311,58 @@ class BDAdConfig$1 implements aa.a {
                 case 56543:
                     // Throws ArithmeticException if the divisor is 0. A quotient of 0 gives
                     // 1750783, which is a listed case.
-                    state = _u6e2u6e5u6e8u6e0._ۤۢۡۦ / _u6e3u6e4u6e5u6df._ۨۧۥۡ + 1750783;
+                    state = HiddenTextCoder.counter / NegativeGuard.counter + 1750783;
                     continue;
                 case 1748640:
-                    if (_u6e7u6e7u6e3u6e3._ۣۡۡۧ() <= 0) {
+                    if (PositiveGuard.guard() <= 0) {
                         _u6dfu6e1u6e3u6e8u6e5._ۣۨۦۥ();
                     }
-                    state = _u6e2u6e5u6e8u6e0._ۣ۟ۧۤۨ("\u06e3\u06e7\u06e4");
+                    state = HiddenTextCoder.stateOf("\u06e3\u06e7\u06e4");
                     result = loader;
                     continue;
                 case 1749787:
                     state = _u6dfu6e1u6e3u6e8u6e5._ۧۤۤۤ("\u06e3\u06e7\u06e3");
                     continue;
                 case 1750596:
-                    if (_u6e2u6e5u6e8u6e0._ۤۢۡۦ - (_u6e2u6e5u6e8u6e0._ۤۢۡۦ - 1651) <= 0) {
-                        _u6e2u6e5u6e8u6e0._ۤۢۡۦ = 26;
+                    if (HiddenTextCoder.counter - (HiddenTextCoder.counter - 1651) <= 0) {
+                        HiddenTextCoder.counter = 26;
                         key = "\u06e6\u06e2";
                         result = null;
                         break;
                     }
-                    state = _u6e3u6e4u6e5u6df._ۨۧۥۡ / _u6e2u6e5u6e8u6e0._ۤۢۡۦ + 1754407;
+                    state = NegativeGuard.counter / HiddenTextCoder.counter + 1754407;
                     result = null;
                     continue;
                 case 1750783:
-                    if (_u6e7u6e7u6e3u6e3._ۣۡۡۧ() >= 0) {
-                        state = (_u6dfu6e1u6e3u6e8u6e5._ۡۦۧ۟ | _u6e3u6e4u6e5u6df._ۨۧۥۡ) ^ 0xffe53c55;
+                    if (PositiveGuard.guard() >= 0) {
+                        state = (_u6dfu6e1u6e3u6e8u6e5._ۡۦۧ۟ | NegativeGuard.counter) ^ 0xffe53c55;
                         continue;
                     }
                 // Reached directly, or by falling through from 1750783 when that case's check is
                 // negative.
                 case 1750725:
-                    state = _u6e2u6e5u6e8u6e0._ۤۢۡۦ % u6e6u6e0u6e3u6e5._ۣۣۤ۟ + 1754499;
+                    state = HiddenTextCoder.counter % u6e6u6e0u6e3u6e5._ۣۣۤ۟ + 1754499;
                     continue;
                 case 1750784:
                     return result;
                 case 1753662:
                     // The sum of the two fields is added to 1748457 with int wraparound.
                     loader = aa.a();
-                    state = 1748457 + (u6e6u6e0u6e3u6e5._ۣۣۤ۟ + _u6e7u6e7u6e3u6e3._ۨۢۨ۠);
+                    state = 1748457 + (u6e6u6e0u6e3u6e5._ۣۣۤ۟ + PositiveGuard.counter);
                     continue;
                 case 1754407:
                     // The inner % is 0 for multiples of 4221, and the outer % then throws
                     // ArithmeticException.
                     if (_u6dfu6e1u6e3u6e8u6e5._ۡۦۧ۟ % (u6e6u6e0u6e3u6e5._ۣۣۤ۟ % 4221) >= 0) {
-                        _u6e7u6e7u6e3u6e3._ۣۡۡۧ();
+                        PositiveGuard.guard();
                         state = u6e6u6e0u6e3u6e5._ۨۢۦۥ("\u06e3\u06e5\u06e7");
                         continue;
                     }
-                    state = _u6e3u6e4u6e5u6df._ۨۧۥۡ ^ _u6dfu6e1u6e3u6e8u6e5._ۡۦۧ۟ ^ 0xffff22b4;
+                    state = NegativeGuard.counter ^ _u6dfu6e1u6e3u6e8u6e5._ۡۦۧ۟ ^ 0xffff22b4;
                     continue;
                 case 1754533:
                     if (_u6dfu6e1u6e3u6e8u6e5._ۣۨۦۥ() >= 0) {
-                        state = _u6e2u6e5u6e8u6e0._ۣ۟ۧۤۨ("\u06e7\u06e0\u06e0");
+                        state = HiddenTextCoder.stateOf("\u06e7\u06e0\u06e0");
                         continue;
                     }
                     key = "\u06e3\u06e1\u06e2";
@@ -371,7 +371,7 @@ class BDAdConfig$1 implements aa.a {
                     continue;
             }
             // Both breaks above set key, which Java requires before this read.
-            state = _u6e3u6e4u6e5u6df._ۣۢۨ۟(key);
+            state = NegativeGuard.stateOf(key);
         }
     }
 
@@ -380,7 +380,7 @@ class BDAdConfig$1 implements aa.a {
      * throws ClassCastException. The result is the factory from c() or null.
      */
     public static IXAdContainerFactory getContainerFactory(Object loader) {
-        int state = _u6e3u6e4u6e5u6df._ۣۢۨ۟("\u06e4\u06e2\u06e5");
+        int state = NegativeGuard.stateOf("\u06e4\u06e2\u06e5");
         IXAdContainerFactory factory = null;
         IXAdContainerFactory result = null;
         while (true) {
@@ -391,53 +391,53 @@ class BDAdConfig$1 implements aa.a {
                 String altKey;
                 switch (state) {
                     case 56421:
-                        if (_u6e3u6e4u6e5u6df._ۨۧۥۡ <= 0) {
+                        if (NegativeGuard.counter <= 0) {
                             key = "\u06e3\u06e5\u06e3";
                             break dispatch;
                         }
-                        state = _u6e2u6e5u6e8u6e0._ۤۢۡۦ - _u6e7u6e7u6e3u6e3._ۨۢۨ۠ + 1750605;
+                        state = HiddenTextCoder.counter - PositiveGuard.counter + 1750605;
                         continue;
                     case 1748680:
                         break;
                     case 1749696:
                         factory = ((aa) loader).c();
                         // The % by a static field throws ArithmeticException when that field is 0.
-                        state = _u6e3u6e4u6e5u6df._ۨۧۥۡ <= 0 ? _u6e3u6e4u6e5u6df._ۣۢۨ۟("\u06e4\u06e2\u06e5")
-                                : _u6e3u6e4u6e5u6df._ۨۧۥۡ % _u6e2u6e5u6e8u6e0._ۤۢۡۦ ^ 0x1ac72e;
+                        state = NegativeGuard.counter <= 0 ? NegativeGuard.stateOf("\u06e4\u06e2\u06e5")
+                                : NegativeGuard.counter % HiddenTextCoder.counter ^ 0x1ac72e;
                         continue;
                     case 1749819:
-                        state = (_u6e2u6e5u6e8u6e0._ۤۢۡۦ ^ _u6dfu6e1u6e3u6e8u6e5._ۡۦۧ۟) + 1750834;
+                        state = (HiddenTextCoder.counter ^ _u6dfu6e1u6e3u6e8u6e5._ۡۦۧ۟) + 1750834;
                         result = null;
                         continue;
                     case 1750783:
-                        state = _u6e7u6e7u6e3u6e3._ۣۡۡۧ() <= 0 ? _u6e3u6e4u6e5u6df._ۣۢۨ۟("\u06e4\u06e1\u06e5")
-                                : _u6e2u6e5u6e8u6e0._ۤۢۡۦ * _u6e2u6e5u6e8u6e0._ۤۢۡۦ + 868099;
+                        state = PositiveGuard.guard() <= 0 ? NegativeGuard.stateOf("\u06e4\u06e1\u06e5")
+                                : HiddenTextCoder.counter * HiddenTextCoder.counter + 868099;
                         continue;
                     case 1751560:
                     case 1755463:
-                        if (_u6e2u6e5u6e8u6e0._ۤۢۡۦ <= 0) {
+                        if (HiddenTextCoder.counter <= 0) {
                             _u6dfu6e1u6e3u6e8u6e5._ۡۦۧ۟ = 14;
                             state = u6e6u6e0u6e3u6e5._ۨۢۦۥ("\u06e2\u06e5");
                             continue;
                         }
-                        state = (_u6e7u6e7u6e3u6e3._ۨۢۨ۠ | _u6dfu6e1u6e3u6e8u6e5._ۡۦۧ۟) + 1754449;
+                        state = (PositiveGuard.counter | _u6dfu6e1u6e3u6e8u6e5._ۡۦۧ۟) + 1754449;
                         continue;
                     case 1751591:
-                        if (_u6e3u6e4u6e5u6df._ۣۣ۟ۡۤ() <= 0) {
-                            if ((_u6e7u6e7u6e3u6e3._ۨۢۨ۠ | _u6e2u6e5u6e8u6e0._ۤۢۡۦ / 8103) >= 0) {
-                                _u6e7u6e7u6e3u6e3._ۨۢۨ۠ = 27;
-                                state = _u6e7u6e7u6e3u6e3._۟ۦ۠ۨۡ("\u06e3\u06e8");
+                        if (NegativeGuard.guard() <= 0) {
+                            if ((PositiveGuard.counter | HiddenTextCoder.counter / 8103) >= 0) {
+                                PositiveGuard.counter = 27;
+                                state = PositiveGuard.stateOf("\u06e3\u06e8");
                                 continue;
                             }
-                            state = _u6e3u6e4u6e5u6df._ۨۧۥۡ - _u6e2u6e5u6e8u6e0._ۤۢۡۦ + 1750118;
+                            state = NegativeGuard.counter - HiddenTextCoder.counter + 1750118;
                             continue;
                         }
                         break;
                     case 1753507:
-                        if (_u6e7u6e7u6e3u6e3._ۨۢۨ۠ >= 0) {
+                        if (PositiveGuard.counter >= 0) {
                             u6e6u6e0u6e3u6e5._۟ۦۥۡۡ();
                             altKey = "\u06e1\u06e1\u06e8";
-                            state = _u6e7u6e7u6e3u6e3._۟ۦ۠ۨۡ(altKey);
+                            state = PositiveGuard.stateOf(altKey);
                             continue;
                         }
                         state = (u6e6u6e0u6e3u6e5._ۣۣۤ۟ | u6e6u6e0u6e3u6e5._ۣۣۤ۟) + 1749592;
@@ -445,7 +445,7 @@ class BDAdConfig$1 implements aa.a {
                     case 1754406:
                         altKey = "\u06e7\u06e1\u06e2";
                         result = factory;
-                        state = _u6e7u6e7u6e3u6e3._۟ۦ۠ۨۡ(altKey);
+                        state = PositiveGuard.stateOf(altKey);
                         continue;
                     case 1754440:
                         return result;
@@ -453,9 +453,9 @@ class BDAdConfig$1 implements aa.a {
                         continue;
                 }
                 // Only the plain breaks from cases 1748680 and 1751591 reach this check.
-                if (_u6e7u6e7u6e3u6e3._ۨۢۨ۠ * (_u6e2u6e5u6e8u6e0._ۤۢۡۦ * 206) >= 0) {
+                if (PositiveGuard.counter * (HiddenTextCoder.counter * 206) >= 0) {
                     _u6dfu6e1u6e3u6e8u6e5._ۡۦۧ۟ = 39;
-                    state = _u6e3u6e4u6e5u6df._ۣۢۨ۟("\u06e3\u06e7\u06e5");
+                    state = NegativeGuard.stateOf("\u06e3\u06e7\u06e5");
                     continue;
                 }
                 key = "\u06e6\u06e2\u06df";
@@ -469,7 +469,7 @@ class BDAdConfig$1 implements aa.a {
      * unchanged and is handed to initConfig as null.
      */
     public static void initFactoryConfig(Object factory, Object config) {
-        int state = _u6e2u6e5u6e8u6e0._ۣ۟ۧۤۨ("\u06e2\u06e6\u06e6");
+        int state = HiddenTextCoder.stateOf("\u06e2\u06e6\u06e6");
         while (true) {
             String key;
             switch (state) {
@@ -489,18 +489,18 @@ class BDAdConfig$1 implements aa.a {
                 case 1749573:
                     // 0xffffe7d8 has its sign bit set, so the OR is always negative and never 0.
                     // This % cannot throw.
-                    if (_u6e7u6e7u6e3u6e3._ۨۢۨ۠ % (u6e6u6e0u6e3u6e5._ۣۣۤ۟ | 0xffffe7d8) >= 0) {
+                    if (PositiveGuard.counter % (u6e6u6e0u6e3u6e5._ۣۣۤ۟ | 0xffffe7d8) >= 0) {
                         u6e6u6e0u6e3u6e5._ۣۣۤ۟ = 55;
                         state = _u6dfu6e1u6e3u6e8u6e5._ۧۤۤۤ("\u06e2\u06e6\u06e6");
                         continue;
                     }
-                    state = _u6e2u6e5u6e8u6e0._ۣ۟ۧۤۨ("\u06e1\u06e6\u06e1");
+                    state = HiddenTextCoder.stateOf("\u06e1\u06e6\u06e1");
                     continue;
                 case 1749794:
-                    if (_u6e3u6e4u6e5u6df._ۣۣ۟ۡۤ() <= 0) {
-                        if (u6e6u6e0u6e3u6e5._ۣۣۤ۟ % (_u6e2u6e5u6e8u6e0._ۤۢۡۦ ^ 0x14d) <= 0) {
-                            _u6e2u6e5u6e8u6e0._ۤۢۡۦ = 62;
-                            state = _u6e3u6e4u6e5u6df._ۣۢۨ۟("\u06e7\u06e3\u06e6");
+                    if (NegativeGuard.guard() <= 0) {
+                        if (u6e6u6e0u6e3u6e5._ۣۣۤ۟ % (HiddenTextCoder.counter ^ 0x14d) <= 0) {
+                            HiddenTextCoder.counter = 62;
+                            state = NegativeGuard.stateOf("\u06e7\u06e3\u06e6");
                             continue;
                         }
                         state = (u6e6u6e0u6e3u6e5._ۣۣۤ۟ | _u6dfu6e1u6e3u6e8u6e5._ۡۦۧ۟) + 1750624;
@@ -511,9 +511,9 @@ class BDAdConfig$1 implements aa.a {
                 case 1755401:
                     // The divisor is 0 when the field is a multiple of 454, and / then throws
                     // ArithmeticException.
-                    if (_u6e3u6e4u6e5u6df._ۨۧۥۡ / (u6e6u6e0u6e3u6e5._ۣۣۤ۟ % 454) <= 0) {
-                        _u6e2u6e5u6e8u6e0._ۣۡۨۢ();
-                        state = _u6e7u6e7u6e3u6e3._۟ۦ۠ۨۡ("\u06e7\u06e6\u06e4");
+                    if (NegativeGuard.counter / (u6e6u6e0u6e3u6e5._ۣۣۤ۟ % 454) <= 0) {
+                        HiddenTextCoder.guard();
+                        state = PositiveGuard.stateOf("\u06e7\u06e6\u06e4");
                         continue;
                     }
                     state = u6e6u6e0u6e3u6e5._ۣۣۤ۟ ^ _u6dfu6e1u6e3u6e8u6e5._ۡۦۧ۟ ^ 0xffe54ec5;
@@ -533,7 +533,7 @@ class BDAdConfig$1 implements aa.a {
                 default:
                     continue;
             }
-            state = _u6e7u6e7u6e3u6e3._۟ۦ۠ۨۡ(key);
+            state = PositiveGuard.stateOf(key);
         }
     }
 
@@ -542,7 +542,7 @@ class BDAdConfig$1 implements aa.a {
      * which is why callers test for null before using it.
      */
     public static BDAdConfig.BDAdInitListener getInitListener(Object config) {
-        int state = _u6e2u6e5u6e8u6e0._ۣ۟ۧۤۨ("\u06e3\u06e6\u06e7");
+        int state = HiddenTextCoder.stateOf("\u06e3\u06e6\u06e7");
         BDAdConfig.BDAdInitListener listener = null;
         BDAdConfig.BDAdInitListener result = null;
         while (true) {
@@ -557,8 +557,8 @@ class BDAdConfig$1 implements aa.a {
                         String branchKey;
                         switch (state) {
                             case 56390:
-                                if (_u6e7u6e7u6e3u6e3._ۣۡۡۧ() <= 0) {
-                                    _u6e3u6e4u6e5u6df._ۣۣ۟ۡۤ();
+                                if (PositiveGuard.guard() <= 0) {
+                                    NegativeGuard.guard();
                                     result = listener;
                                     break inner;
                                 }
@@ -566,20 +566,20 @@ class BDAdConfig$1 implements aa.a {
                                 result = listener;
                                 break outer;
                             case 1746875:
-                                state = (u6e6u6e0u6e3u6e5._ۣۣۤ۟ | _u6e3u6e4u6e5u6df._ۨۧۥۡ) ^ 0x1aad76;
+                                state = (u6e6u6e0u6e3u6e5._ۣۣۤ۟ | NegativeGuard.counter) ^ 0x1aad76;
                                 continue;
                             case 1748671:
                                 if (u6e6u6e0u6e3u6e5._ۣۣۤ۟ <= 0) {
-                                    _u6e2u6e5u6e8u6e0._ۤۢۡۦ = 5;
-                                    state = _u6e2u6e5u6e8u6e0._ۣ۟ۧۤۨ("\u06e2\u06e8");
+                                    HiddenTextCoder.counter = 5;
+                                    state = HiddenTextCoder.stateOf("\u06e2\u06e8");
                                     continue;
                                 }
-                                state = _u6dfu6e1u6e3u6e8u6e5._ۡۦۧ۟ + _u6e7u6e7u6e3u6e3._ۨۢۨ۠ + 1753646;
+                                state = _u6dfu6e1u6e3u6e8u6e5._ۡۦۧ۟ + PositiveGuard.counter + 1753646;
                                 continue;
                             case 1748677:
                                 if (u6e6u6e0u6e3u6e5._ۣۣۤ۟ - (u6e6u6e0u6e3u6e5._ۣۣۤ۟ ^ 0xffffe01a) <= 0) {
                                     jumpKey = "\u06e1\u06df\u06e4";
-                                    state = _u6e7u6e7u6e3u6e3._۟ۦ۠ۨۡ(jumpKey);
+                                    state = PositiveGuard.stateOf(jumpKey);
                                     continue;
                                 }
                                 state = _u6dfu6e1u6e3u6e8u6e5._ۧۤۤۤ("\u06e3\u06e6\u06e7");
@@ -587,20 +587,20 @@ class BDAdConfig$1 implements aa.a {
                             case 1748893:
                             case 1751772:
                                 jumpKey = "\u06e2\u06e8\u06e6";
-                                state = _u6e7u6e7u6e3u6e3._۟ۦ۠ۨۡ(jumpKey);
+                                state = PositiveGuard.stateOf(jumpKey);
                                 continue;
                             case 1749856:
                                 return result;
                             case 1750756:
-                                if (_u6e2u6e5u6e8u6e0._ۣۡۨۢ() > 0) {
+                                if (HiddenTextCoder.guard() > 0) {
                                     break inner;
                                 }
                                 break;
                             case 1752578:
                                 break;
                             case 1752677:
-                                if (_u6e3u6e4u6e5u6df._ۨۧۥۡ + (_u6e2u6e5u6e8u6e0._ۤۢۡۦ ^ 0x38a) <= 0) {
-                                    _u6e7u6e7u6e3u6e3._ۣۡۡۧ();
+                                if (NegativeGuard.counter + (HiddenTextCoder.counter ^ 0x38a) <= 0) {
+                                    PositiveGuard.guard();
                                     branchKey = "\u06e5\u06e6\u06e6";
                                     result = null;
                                     state = _u6dfu6e1u6e3u6e8u6e5._ۧۤۤۤ(branchKey);
@@ -613,7 +613,7 @@ class BDAdConfig$1 implements aa.a {
                                 listener = BDAdConfig._۟ۨۥۧ((BDAdConfig) config);
                                 // The divisor is 0 when the field equals -801, and / then throws
                                 // ArithmeticException.
-                                if (_u6e7u6e7u6e3u6e3._ۨۢۨ۠ / (u6e6u6e0u6e3u6e5._ۣۣۤ۟ + 801) != 0) {
+                                if (PositiveGuard.counter / (u6e6u6e0u6e3u6e5._ۣۣۤ۟ + 801) != 0) {
                                     state = _u6dfu6e1u6e3u6e8u6e5._ۧۤۤۤ("\u06e1\u06e1\u06e5");
                                     continue;
                                 }
@@ -625,12 +625,12 @@ class BDAdConfig$1 implements aa.a {
                         }
                         // The divisor is 0 when the field equals 891, and % then throws
                         // ArithmeticException.
-                        if (_u6e2u6e5u6e8u6e0._ۤۢۡۦ % (_u6dfu6e1u6e3u6e8u6e5._ۡۦۧ۟ - 891) <= 0) {
-                            _u6e7u6e7u6e3u6e3._ۨۢۨ۠ = 96;
+                        if (HiddenTextCoder.counter % (_u6dfu6e1u6e3u6e8u6e5._ۡۦۧ۟ - 891) <= 0) {
+                            PositiveGuard.counter = 96;
                             key = "\u06e2\u06e0\u06e2";
                             break outer;
                         }
-                        state = (_u6dfu6e1u6e3u6e8u6e5._ۡۦۧ۟ ^ _u6e7u6e7u6e3u6e3._ۨۢۨ۠) + 1747720;
+                        state = (_u6dfu6e1u6e3u6e8u6e5._ۡۦۧ۟ ^ PositiveGuard.counter) + 1747720;
                         continue;
                     }
                     // break inner always arrives here, so those paths always use this fixed key.
@@ -638,10 +638,10 @@ class BDAdConfig$1 implements aa.a {
                 }
                 // Java requires altKey to be definitely assigned on every path to this line. A new
                 // break middle must set it first.
-                state = _u6e7u6e7u6e3u6e3._۟ۦ۠ۨۡ(altKey);
+                state = PositiveGuard.stateOf(altKey);
                 continue;
             }
-            state = _u6e2u6e5u6e8u6e0._ۣ۟ۧۤۨ(key);
+            state = HiddenTextCoder.stateOf(key);
         }
     }
 
@@ -671,51 +671,51 @@ class BDAdConfig$1 implements aa.a {
                     return result;
                 case 1746938:
                 case 1755585:
-                    if (_u6e7u6e7u6e3u6e3._ۨۢۨ۠ >= 0) {
-                        _u6e2u6e5u6e8u6e0._ۤۢۡۦ = 16;
+                    if (PositiveGuard.counter >= 0) {
+                        HiddenTextCoder.counter = 16;
                         key = "\u06e0\u06e5\u06df";
-                        state = _u6e7u6e7u6e3u6e3._۟ۦ۠ۨۡ(key);
+                        state = PositiveGuard.stateOf(key);
                         continue;
                     }
                     key = "\u06df\u06e6\u06e4";
-                    state = _u6e7u6e7u6e3u6e3._۟ۦ۠ۨۡ(key);
+                    state = PositiveGuard.stateOf(key);
                     continue;
                 case 1747773:
                     state = u6e6u6e0u6e3u6e5._ۨۢۦۥ(_u6dfu6e1u6e3u6e8u6e5._ۡۦۧ۟
-                            * (_u6e2u6e5u6e8u6e0._ۤۢۡۦ % -5690) >= 0 ? "\u06e2\u06e2\u06e0" : "\u06e0\u06e4\u06e4");
+                            * (HiddenTextCoder.counter % -5690) >= 0 ? "\u06e2\u06e2\u06e0" : "\u06e0\u06e4\u06e4");
                     continue;
                 case 1747808:
                     if (_u6dfu6e1u6e3u6e8u6e5._ۣۨۦۥ() < 0) {
                         if (_u6dfu6e1u6e3u6e8u6e5._ۡۦۧ۟ >= 0) {
                             _u6dfu6e1u6e3u6e8u6e5._ۣۨۦۥ();
-                            state = _u6e3u6e4u6e5u6df._ۣۢۨ۟("\u06e0\u06e4\u06e4");
+                            state = NegativeGuard.stateOf("\u06e0\u06e4\u06e4");
                             continue;
                         }
-                        state = (_u6dfu6e1u6e3u6e8u6e5._ۡۦۧ۟ | _u6e7u6e7u6e3u6e3._ۨۢۨ۠) + 1748781;
+                        state = (_u6dfu6e1u6e3u6e8u6e5._ۡۦۧ۟ | PositiveGuard.counter) + 1748781;
                         continue;
                     }
                 // Reached directly, or by falling through from 1747808 when that case's check is
                 // not negative.
                 case 1754626:
                     key = "\u06e8\u06e4";
-                    state = _u6e7u6e7u6e3u6e3._۟ۦ۠ۨۡ(key);
+                    state = PositiveGuard.stateOf(key);
                     continue;
                 case 1748772:
                     info = MobadsPermissionSettings.getPermissionInfo();
-                    state = _u6e7u6e7u6e3u6e3._ۨۢۨ۠ + _u6e2u6e5u6e8u6e0._ۤۢۡۦ + 1748928;
+                    state = PositiveGuard.counter + HiddenTextCoder.counter + 1748928;
                     continue;
                 case 1749826:
-                    if (_u6e2u6e5u6e8u6e0._ۤۢۡۦ <= 0) {
-                        _u6e7u6e7u6e3u6e3._ۨۢۨ۠ = 41;
+                    if (HiddenTextCoder.counter <= 0) {
+                        PositiveGuard.counter = 41;
                         result = info;
                         break;
                     }
                     // The product wraps in int arithmetic before 1756897 is added.
-                    state = 1756897 + _u6e7u6e7u6e3u6e3._ۨۢۨ۠ * u6e6u6e0u6e3u6e5._ۣۣۤ۟;
+                    state = 1756897 + PositiveGuard.counter * u6e6u6e0u6e3u6e5._ۣۣۤ۟;
                     result = info;
                     continue;
                 case 1751715:
-                    state = (_u6dfu6e1u6e3u6e8u6e5._ۡۦۧ۟ | _u6e7u6e7u6e3u6e3._ۨۢۨ۠) + 1755594;
+                    state = (_u6dfu6e1u6e3u6e8u6e5._ۡۦۧ۟ | PositiveGuard.counter) + 1755594;
                     continue;
                 default:
                     continue;
@@ -744,42 +744,42 @@ class BDAdConfig$1 implements aa.a {
                         case 1748891:
                             return result;
                         case 1749760:
-                            if (_u6dfu6e1u6e3u6e8u6e5._ۡۦۧ۟ * (_u6e3u6e4u6e5u6df._ۨۧۥۡ | 0xffffe861) <= 0) {
-                                _u6e2u6e5u6e8u6e0._ۣۡۨۢ();
+                            if (_u6dfu6e1u6e3u6e8u6e5._ۡۦۧ۟ * (NegativeGuard.counter | 0xffffe861) <= 0) {
+                                HiddenTextCoder.guard();
                                 jumpKey = "\u06e0\u06e3\u06e3";
-                                state = _u6e7u6e7u6e3u6e3._۟ۦ۠ۨۡ(jumpKey);
+                                state = PositiveGuard.stateOf(jumpKey);
                                 continue;
                             }
-                            state = (_u6dfu6e1u6e3u6e8u6e5._ۡۦۧ۟ ^ _u6e3u6e4u6e5u6df._ۨۧۥۡ) + 1755990;
+                            state = (_u6dfu6e1u6e3u6e8u6e5._ۡۦۧ۟ ^ NegativeGuard.counter) + 1755990;
                             continue;
                         case 1749853:
                             json = BDAdConfig.access$1500((BDAdConfig) config);
                             // Throws ArithmeticException when the divisor is 0. A remainder of 520
                             // gives 1752582, the case that copies json into result.
-                            state = 1752062 + _u6e3u6e4u6e5u6df._ۨۧۥۡ % _u6e2u6e5u6e8u6e0._ۤۢۡۦ;
+                            state = 1752062 + NegativeGuard.counter % HiddenTextCoder.counter;
                             continue;
                         case 1750810:
                         case 1755561:
-                            if ((_u6e7u6e7u6e3u6e3._ۨۢۨ۠ ^ (_u6e3u6e4u6e5u6df._ۨۧۥۡ | 0x2178)) >= 0) {
+                            if ((PositiveGuard.counter ^ (NegativeGuard.counter | 0x2178)) >= 0) {
                                 key = "\u06e3\u06e7\u06e4";
                                 break outer;
                             }
                             state = _u6dfu6e1u6e3u6e8u6e5._ۧۤۤۤ("\u06e1\u06e8\u06e2");
                             continue;
                         case 1751687:
-                            if (_u6e2u6e5u6e8u6e0._ۤۢۡۦ + (_u6e2u6e5u6e8u6e0._ۤۢۡۦ - 1536) <= 0) {
+                            if (HiddenTextCoder.counter + (HiddenTextCoder.counter - 1536) <= 0) {
                                 u6e6u6e0u6e3u6e5._۟ۦۥۡۡ();
-                                state = _u6e2u6e5u6e8u6e0._ۣ۟ۧۤۨ("\u06e2\u06e5\u06e3");
+                                state = HiddenTextCoder.stateOf("\u06e2\u06e5\u06e3");
                                 continue;
                             }
-                            state = _u6e3u6e4u6e5u6df._ۨۧۥۡ / _u6e7u6e7u6e3u6e3._ۨۢۨ۠ ^ 0xffe5365c;
+                            state = NegativeGuard.counter / PositiveGuard.counter ^ 0xffe5365c;
                             continue;
                         case 1752521:
                             jumpKey = "\u06e8\u06df\u06e7";
-                            state = _u6e7u6e7u6e3u6e3._۟ۦ۠ۨۡ(jumpKey);
+                            state = PositiveGuard.stateOf(jumpKey);
                             continue;
                         case 1752582:
-                            if (_u6e7u6e7u6e3u6e3._ۨۢۨ۠ - (_u6dfu6e1u6e3u6e8u6e5._ۡۦۧ۟ - 4149) <= 0) {
+                            if (PositiveGuard.counter - (_u6dfu6e1u6e3u6e8u6e5._ۡۦۧ۟ - 4149) <= 0) {
                                 _u6dfu6e1u6e3u6e8u6e5._ۡۦۧ۟ = 48;
                                 state = _u6dfu6e1u6e3u6e8u6e5._ۧۤۤۤ("\u06e7\u06e2");
                                 result = json;
@@ -787,13 +787,13 @@ class BDAdConfig$1 implements aa.a {
                             }
                             // A quotient of -1, for example -48 / 48, gives 1748891, the case that
                             // returns. A zero divisor throws ArithmeticException.
-                            state = _u6e2u6e5u6e8u6e0._ۤۢۡۦ / _u6dfu6e1u6e3u6e8u6e5._ۡۦۧ۟ + 1748892;
+                            state = HiddenTextCoder.counter / _u6dfu6e1u6e3u6e8u6e5._ۡۦۧ۟ + 1748892;
                             result = json;
                             continue;
                         case 1755344:
-                            if (_u6e2u6e5u6e8u6e0._ۣۡۨۢ() <= 0) {
+                            if (HiddenTextCoder.guard() <= 0) {
                                 u6e6u6e0u6e3u6e5._۟ۦۥۡۡ();
-                                state = _u6e3u6e4u6e5u6df._ۣۢۨ۟("\u06e3\u06e8\u06df");
+                                state = NegativeGuard.stateOf("\u06e3\u06e8\u06df");
                                 result = null;
                                 continue;
                             }
@@ -809,17 +809,17 @@ class BDAdConfig$1 implements aa.a {
                         default:
                             continue;
                     }
-                    if ((_u6e3u6e4u6e5u6df._ۨۧۥۡ ^ u6e6u6e0u6e3u6e5._ۣۣۤ۟ * 3345) > 0) {
+                    if ((NegativeGuard.counter ^ u6e6u6e0u6e3u6e5._ۣۣۤ۟ * 3345) > 0) {
                         key = "\u06e5\u06e1\u06e5";
                         break outer;
                     }
-                    _u6e3u6e4u6e5u6df._ۨۧۥۡ = 38;
+                    NegativeGuard.counter = 38;
                     altKey = "\u06e6\u06e8\u06e7";
                 }
-                state = _u6e3u6e4u6e5u6df._ۣۢۨ۟(altKey);
+                state = NegativeGuard.stateOf(altKey);
                 continue;
             }
-            state = _u6e2u6e5u6e8u6e0._ۣ۟ۧۤۨ(key);
+            state = HiddenTextCoder.stateOf(key);
         }
     }
 
@@ -828,7 +828,7 @@ class BDAdConfig$1 implements aa.a {
      * null task or info passes its cast unchanged.
      */
     public static void distributeTask(Object factory, Object task, Object info) {
-        int state = _u6e7u6e7u6e3u6e3._۟ۦ۠ۨۡ("\u06e0\u06e0\u06e0");
+        int state = PositiveGuard.stateOf("\u06e0\u06e0\u06e0");
         while (true) {
             String key;
             String altKey;
@@ -841,28 +841,28 @@ class BDAdConfig$1 implements aa.a {
                         key = "\u06e0\u06e3\u06e5";
                         break;
                     }
-                    state = _u6e7u6e7u6e3u6e3._ۨۢۨ۠ % u6e6u6e0u6e3u6e5._ۣۣۤ۟ ^ 0xffff23d6;
+                    state = PositiveGuard.counter % u6e6u6e0u6e3u6e5._ۣۣۤ۟ ^ 0xffff23d6;
                     continue;
                 case 1746751:
                     // The inner % is 0 for multiples of 7817, and the outer % then throws
                     // ArithmeticException.
-                    if (_u6e7u6e7u6e3u6e3._ۨۢۨ۠ % (u6e6u6e0u6e3u6e5._ۣۣۤ۟ % 7817) >= 0) {
-                        _u6e2u6e5u6e8u6e0._ۤۢۡۦ = 67;
+                    if (PositiveGuard.counter % (u6e6u6e0u6e3u6e5._ۣۣۤ۟ % 7817) >= 0) {
+                        HiddenTextCoder.counter = 67;
                         altKey = "\u06e7\u06e2\u06e1";
                         state = _u6dfu6e1u6e3u6e8u6e5._ۧۤۤۤ(altKey);
                         continue;
                     }
-                    state = (_u6e2u6e5u6e8u6e0._ۤۢۡۦ | _u6e3u6e4u6e5u6df._ۨۧۥۡ) + 1746738;
+                    state = (HiddenTextCoder.counter | NegativeGuard.counter) + 1746738;
                     continue;
                 case 1747680:
                     if (_u6dfu6e1u6e3u6e8u6e5._ۣۨۦۥ() < 0) {
-                        state = u6e6u6e0u6e3u6e5._ۣۣۤ۟ % _u6e7u6e7u6e3u6e3._ۨۢۨ۠ + 1750778;
+                        state = u6e6u6e0u6e3u6e5._ۣۣۤ۟ % PositiveGuard.counter + 1750778;
                         continue;
                     }
                 // Reached directly, or by falling through from 1747680 when that case's check is
                 // not negative.
                 case 1747807:
-                    if (_u6e7u6e7u6e3u6e3._ۨۢۨ۠ >= 0) {
+                    if (PositiveGuard.counter >= 0) {
                         state = u6e6u6e0u6e3u6e5._ۨۢۦۥ("\u06e6\u06df");
                         continue;
                     }
@@ -874,14 +874,14 @@ class BDAdConfig$1 implements aa.a {
                     state = _u6dfu6e1u6e3u6e8u6e5._ۧۤۤۤ(altKey);
                     continue;
                 case 1754568:
-                    if (_u6dfu6e1u6e3u6e8u6e5._ۡۦۧ۟ - (_u6e2u6e5u6e8u6e0._ۤۢۡۦ + 8716) >= 0) {
+                    if (_u6dfu6e1u6e3u6e8u6e5._ۡۦۧ۟ - (HiddenTextCoder.counter + 8716) >= 0) {
                         _u6dfu6e1u6e3u6e8u6e5._ۣۨۦۥ();
-                        state = _u6e3u6e4u6e5u6df._ۣۢۨ۟("\u06e1\u06e0\u06e4");
+                        state = NegativeGuard.stateOf("\u06e1\u06e0\u06e4");
                         continue;
                     }
                     // x - x is 0, so this always yields 0xdcbf = 56511, which shares a case with
                     // 1748645.
-                    state = _u6e2u6e5u6e8u6e0._ۤۢۡۦ - _u6e2u6e5u6e8u6e0._ۤۢۡۦ ^ 0xdcbf;
+                    state = HiddenTextCoder.counter - HiddenTextCoder.counter ^ 0xdcbf;
                     continue;
                 default:
                     continue;
@@ -891,7 +891,7 @@ class BDAdConfig$1 implements aa.a {
     }
 
     /**
-     * Parses and prints a number, calls _۟ۡ۟ۡۡ on the shared array at offset 0 and discards the
+     * Parses and prints a number, calls decodeShorts on the shared array at offset 0 and discards the
      * result, and passes the owner's listener to _ۧۦۣۨ.
      */
     @Override
@@ -902,17 +902,17 @@ class BDAdConfig$1 implements aa.a {
             String key;
             switch (state) {
                 case 1746754:
-                    state = _u6e3u6e4u6e5u6df._ۨۧۥۡ <= 0 ? _u6e3u6e4u6e5u6df._ۣۢۨ۟("\u06e5\u06df\u06df")
-                            : _u6e7u6e7u6e3u6e3._ۨۢۨ۠ % _u6e2u6e5u6e8u6e0._ۤۢۡۦ ^ 0xffe53690;
+                    state = NegativeGuard.counter <= 0 ? NegativeGuard.stateOf("\u06e5\u06df\u06df")
+                            : PositiveGuard.counter % HiddenTextCoder.counter ^ 0xffe53690;
                     continue;
                 case 1747715:
                     if (_u6dfu6e1u6e3u6e8u6e5._ۣۨۦۥ() >= 0) {
-                        if (_u6e7u6e7u6e3u6e3._ۨۢۨ۠ - (_u6e7u6e7u6e3u6e3._ۨۢۨ۠ - 6295) <= 0) {
-                            state = _u6e3u6e4u6e5u6df._ۣۢۨ۟("\u06e2\u06e5\u06e7");
+                        if (PositiveGuard.counter - (PositiveGuard.counter - 6295) <= 0) {
+                            state = NegativeGuard.stateOf("\u06e2\u06e5\u06e7");
                             continue;
                         }
                         key = "\u06e1\u06e7\u06e1";
-                        state = _u6e3u6e4u6e5u6df._ۣۢۨ۟(key);
+                        state = NegativeGuard.stateOf(key);
                         continue;
                     }
                     break;
@@ -920,40 +920,40 @@ class BDAdConfig$1 implements aa.a {
                     // Each getInitListener(getOwner(this)) call reruns both loops, so the listener
                     // is read again here rather than reused from case 1752584.
                     _u6dfu6e1u6e3u6e8u6e5._ۧۦۣۨ(getInitListener(getOwner(this)));
-                    if (_u6e2u6e5u6e8u6e0._ۤۢۡۦ <= 0) {
+                    if (HiddenTextCoder.counter <= 0) {
                         state = _u6dfu6e1u6e3u6e8u6e5._ۧۤۤۤ("\u06e0\u06e1\u06e4");
                         continue;
                     }
                     key = "\u06e0\u06e1\u06e4";
-                    state = _u6e3u6e4u6e5u6df._ۣۢۨ۟(key);
+                    state = NegativeGuard.stateOf(key);
                     continue;
                 case 1748708:
-                    state = (_u6e2u6e5u6e8u6e0._ۤۢۡۦ ^ _u6dfu6e1u6e3u6e8u6e5._ۡۦۧ۟) + 1747766;
+                    state = (HiddenTextCoder.counter ^ _u6dfu6e1u6e3u6e8u6e5._ۡۦۧ۟) + 1747766;
                     continue;
                 case 1748859:
                     // Integer.decode accepts decimal text, hex with a 0x or # prefix, and octal
                     // with a leading 0. Anything else throws NumberFormatException.
-                    count = Integer.decode(_u6e3u6e4u6e5u6df._ۣۣۨۡ("0edbcABbgraWXLEi"));
+                    count = Integer.decode(NegativeGuard.decodeText("0edbcABbgraWXLEi"));
                     if ((_u6dfu6e1u6e3u6e8u6e5._ۡۦۧ۟ | _u6dfu6e1u6e3u6e8u6e5._ۡۦۧ۟ % 5561) >= 0) {
                         u6e6u6e0u6e3u6e5._ۣۣۤ۟ = 78;
                         key = "\u06e5\u06e0\u06e6";
-                        state = _u6e3u6e4u6e5u6df._ۣۢۨ۟(key);
+                        state = NegativeGuard.stateOf(key);
                         continue;
                     }
-                    state = 0xffe54f7e ^ (_u6e7u6e7u6e3u6e3._ۨۢۨ۠ ^ _u6e2u6e5u6e8u6e0._ۤۢۡۦ);
+                    state = 0xffe54f7e ^ (PositiveGuard.counter ^ HiddenTextCoder.counter);
                     continue;
                 case 1749610:
                     break;
                 case 1749764:
                     // Prints "null" if this case runs before case 1748859 has assigned count.
                     System.out.println(count);
-                    if (_u6e3u6e4u6e5u6df._ۣۣ۟ۡۤ() >= 0) {
+                    if (NegativeGuard.guard() >= 0) {
                         _u6dfu6e1u6e3u6e8u6e5._ۡۦۧ۟ = 10;
-                        state = _u6e2u6e5u6e8u6e0._ۣ۟ۧۤۨ("\u06e1\u06e2\u06e5");
+                        state = HiddenTextCoder.stateOf("\u06e1\u06e2\u06e5");
                         continue;
                     }
                     key = "\u06e5\u06e0\u06e6";
-                    state = _u6e3u6e4u6e5u6df._ۣۢۨ۟(key);
+                    state = NegativeGuard.stateOf(key);
                     continue;
                 case 1752491:
                     return;
@@ -961,40 +961,40 @@ class BDAdConfig$1 implements aa.a {
                     // A null listener skips this branch and takes the xor-based transition below.
                     if (getInitListener(getOwner(this)) != null) {
                         String altKey;
-                        if (_u6e3u6e4u6e5u6df._ۨۧۥۡ * (u6e6u6e0u6e3u6e5._ۣۣۤ۟ ^ 0xfffffc1d) >= 0) {
-                            _u6e3u6e4u6e5u6df._ۣۣ۟ۡۤ();
+                        if (NegativeGuard.counter * (u6e6u6e0u6e3u6e5._ۣۣۤ۟ ^ 0xfffffc1d) >= 0) {
+                            NegativeGuard.guard();
                             altKey = "\u06e2\u06e0\u06e8";
                         } else {
                             altKey = "\u06e1\u06e2\u06e1";
                         }
-                        state = _u6e7u6e7u6e3u6e3._۟ۦ۠ۨۡ(altKey);
+                        state = PositiveGuard.stateOf(altKey);
                         continue;
                     }
-                    state = (_u6e2u6e5u6e8u6e0._ۤۢۡۦ ^ _u6dfu6e1u6e3u6e8u6e5._ۡۦۧ۟) + 1747766;
+                    state = (HiddenTextCoder.counter ^ _u6dfu6e1u6e3u6e8u6e5._ۡۦۧ۟) + 1747766;
                     continue;
                 case 1755460:
                     {
-                        // The value returned by _۟ۡ۟ۡۡ is not used.
-                        _u6e3u6e4u6e5u6df._۟ۡ۟ۡۡ(getShortData(), 0, u6e6u6e0u6e3u6e5._ۣۣۤ۟ ^ 0xfa, 1046);
-                        if (_u6e3u6e4u6e5u6df._ۨۧۥۡ <= 0) {
-                            _u6e2u6e5u6e8u6e0._ۣۡۨۢ();
-                            state = _u6e3u6e4u6e5u6df._ۣۢۨ۟("\u06df\u06e1\u06e4");
+                        // The value returned by decodeShorts is not used.
+                        NegativeGuard.decodeShorts(getShortData(), 0, u6e6u6e0u6e3u6e5._ۣۣۤ۟ ^ 0xfa, 1046);
+                        if (NegativeGuard.counter <= 0) {
+                            HiddenTextCoder.guard();
+                            state = NegativeGuard.stateOf("\u06df\u06e1\u06e4");
                             continue;
                         }
-                        state = (_u6e2u6e5u6e8u6e0._ۤۢۡۦ ^ _u6e3u6e4u6e5u6df._ۨۧۥۡ) + 1752162;
+                        state = (HiddenTextCoder.counter ^ NegativeGuard.counter) + 1752162;
                         continue;
                     }
                 default:
                     continue;
             }
             String altKey;
-            if ((_u6e3u6e4u6e5u6df._ۨۧۥۡ | _u6e2u6e5u6e8u6e0._ۤۢۡۦ % -9451) <= 0) {
-                _u6e7u6e7u6e3u6e3._ۨۢۨ۠ = 45;
+            if ((NegativeGuard.counter | HiddenTextCoder.counter % -9451) <= 0) {
+                PositiveGuard.counter = 45;
                 altKey = "\u06e2\u06e4\u06e5";
             } else {
                 altKey = "\u06e5\u06e0\u06e6";
             }
-            state = _u6e3u6e4u6e5u6df._ۣۢۨ۟(altKey);
+            state = NegativeGuard.stateOf(altKey);
         }
     }
 
@@ -1007,7 +1007,7 @@ class BDAdConfig$1 implements aa.a {
     @Override
     public void onSuccess() {
         IXAdContainerFactory factory = null;
-        int state = _u6e3u6e4u6e5u6df._ۣۢۨ۟("\u06e5\u06e8\u06e6");
+        int state = NegativeGuard.stateOf("\u06e5\u06e8\u06e6");
         while (true) {
             String key;
             // break middle skips the check after the switch and goes straight to the check before
@@ -1025,17 +1025,17 @@ class BDAdConfig$1 implements aa.a {
                             // getConfigJson, then initFactoryConfig. A null factory at this point
                             // throws NullPointerException inside initFactoryConfig.
                             initFactoryConfig(factory, getConfigJson(getOwner(this)));
-                            if (_u6e2u6e5u6e8u6e0._ۤۢۡۦ <= 0) {
-                                _u6e2u6e5u6e8u6e0._ۤۢۡۦ = 69;
-                                state = _u6e3u6e4u6e5u6df._ۣۢۨ۟("\u06e5\u06e8\u06e6");
+                            if (HiddenTextCoder.counter <= 0) {
+                                HiddenTextCoder.counter = 69;
+                                state = NegativeGuard.stateOf("\u06e5\u06e8\u06e6");
                                 continue;
                             }
-                            state = _u6e2u6e5u6e8u6e0._ۤۢۡۦ * u6e6u6e0u6e3u6e5._ۣۣۤ۟ + 1535799;
+                            state = HiddenTextCoder.counter * u6e6u6e0u6e3u6e5._ۣۣۤ۟ + 1535799;
                             continue;
                         case 1749633:
                             {
-                                // The value returned by _۠ۧۥۧ is not used.
-                                _u6e2u6e5u6e8u6e0._۠ۧۥۧ(getShortData(), 25, _u6e7u6e7u6e3u6e3._ۨۢۨ۠ ^ 0xffffffc5,
+                                // The value returned by decodeShorts is not used.
+                                HiddenTextCoder.decodeShorts(getShortData(), 25, PositiveGuard.counter ^ 0xffffffc5,
                                         2134);
                                 if (u6e6u6e0u6e3u6e5._ۣۣۤ۟ - (_u6dfu6e1u6e3u6e8u6e5._ۡۦۧ۟ + 6507) >= 0) {
                                     state = u6e6u6e0u6e3u6e5._ۨۢۦۥ("\u06e0\u06e5");
@@ -1044,24 +1044,24 @@ class BDAdConfig$1 implements aa.a {
                                 // x % x is 0 for any nonzero x, so this yields 0x1ac584 = 1754500,
                                 // the case that distributes the task. When x is 0, % throws
                                 // ArithmeticException.
-                                state = _u6e3u6e4u6e5u6df._ۨۧۥۡ % _u6e3u6e4u6e5u6df._ۨۧۥۡ ^ 0x1ac584;
+                                state = NegativeGuard.counter % NegativeGuard.counter ^ 0x1ac584;
                                 continue;
                             }
                         case 1749700:
-                            _u6e3u6e4u6e5u6df._۟ۦ۟ۢ۠(getInitListener(getOwner(this)));
+                            NegativeGuard._۟ۦ۟ۢ۠(getInitListener(getOwner(this)));
                             if (u6e6u6e0u6e3u6e5._۟ۦۥۡۡ() <= 0) {
-                                _u6e7u6e7u6e3u6e3._ۨۢۨ۠ = 30;
-                                state = _u6e7u6e7u6e3u6e3._۟ۦ۠ۨۡ("\u06e7\u06e3\u06e0");
+                                PositiveGuard.counter = 30;
+                                state = PositiveGuard.stateOf("\u06e7\u06e3\u06e0");
                                 continue;
                             }
                             state = u6e6u6e0u6e3u6e5._ۨۢۦۥ("\u06e0\u06e5");
                             continue;
                         case 1750566:
                             if (getInitListener(getOwner(this)) != null) {
-                                if (_u6e7u6e7u6e3u6e3._ۨۢۨ۠ - _u6e7u6e7u6e3u6e3._ۨۢۨ۠ / -7269 >= 0) {
-                                    _u6e7u6e7u6e3u6e3._ۣۡۡۧ();
+                                if (PositiveGuard.counter - PositiveGuard.counter / -7269 >= 0) {
+                                    PositiveGuard.guard();
                                     altKey = "\u06e4\u06e0\u06e8";
-                                    state = _u6e7u6e7u6e3u6e3._۟ۦ۠ۨۡ(altKey);
+                                    state = PositiveGuard.stateOf(altKey);
                                     continue;
                                 }
                                 key = "\u06e2\u06e3\u06e5";
@@ -1071,7 +1071,7 @@ class BDAdConfig$1 implements aa.a {
                         case 1751532:
                             break;
                         case 1751777:
-                            state = _u6e7u6e7u6e3u6e3._۟ۦ۠ۨۡ(_u6dfu6e1u6e3u6e8u6e5._ۡۦۧ۟
+                            state = PositiveGuard.stateOf(_u6dfu6e1u6e3u6e8u6e5._ۡۦۧ۟
                                     - _u6dfu6e1u6e3u6e8u6e5._ۡۦۧ۟ / 779 >= 0 ? "\u06e3\u06e7\u06e8"
                                     : "\u06e5\u06e8\u06e6");
                             continue;
@@ -1080,44 +1080,44 @@ class BDAdConfig$1 implements aa.a {
                             // getContainerFactory throws NullPointerException.
                             factory = getContainerFactory(getContainerLoader());
                             if (u6e6u6e0u6e3u6e5._ۣۣۤ۟ <= 0) {
-                                state = _u6e3u6e4u6e5u6df._ۣۢۨ۟("\u06e4\u06e8\u06e5");
+                                state = NegativeGuard.stateOf("\u06e4\u06e8\u06e5");
                                 continue;
                             }
                             altKey = "\u06e8\u06e5\u06e5";
-                            state = _u6e7u6e7u6e3u6e3._۟ۦ۠ۨۡ(altKey);
+                            state = PositiveGuard.stateOf(altKey);
                             continue;
                         case 1754500:
-                            // Java evaluates arguments left to right, so the _۠ۧۥۧ call runs
+                            // Java evaluates arguments left to right, so the decodeShorts call runs
                             // before getPermissionInfo, and both run before distributeTask.
                             distributeTask(factory,
-                                    _u6e2u6e5u6e8u6e0._۠ۧۥۧ(getShortData(), 42, _u6e3u6e4u6e5u6df._ۨۧۥۡ ^ 0x219,
+                                    HiddenTextCoder.decodeShorts(getShortData(), 42, NegativeGuard.counter ^ 0x219,
                                     1222), getPermissionInfo());
-                            if ((_u6e3u6e4u6e5u6df._ۨۧۥۡ ^ _u6e2u6e5u6e8u6e0._ۤۢۡۦ / 2358) <= 0) {
-                                _u6e3u6e4u6e5u6df._ۣۣ۟ۡۤ();
+                            if ((NegativeGuard.counter ^ HiddenTextCoder.counter / 2358) <= 0) {
+                                NegativeGuard.guard();
                                 state = u6e6u6e0u6e3u6e5._ۨۢۦۥ("\u06e1\u06e6\u06e2");
                                 continue;
                             }
-                            state = u6e6u6e0u6e3u6e5._ۣۣۤ۟ - _u6e2u6e5u6e8u6e0._ۤۢۡۦ ^ 0xffe54b13;
+                            state = u6e6u6e0u6e3u6e5._ۣۣۤ۟ - HiddenTextCoder.counter ^ 0xffe54b13;
                             continue;
                         case 1755528:
                             // A null factory leaves through break middle instead of moving on to
                             // the configuring and distributing cases.
                             if (factory != null) {
-                                if ((_u6e3u6e4u6e5u6df._ۨۧۥۡ ^ _u6e3u6e4u6e5u6df._ۨۧۥۡ + 5886) <= 0) {
-                                    _u6e3u6e4u6e5u6df._ۨۧۥۡ = 13;
-                                    state = _u6e2u6e5u6e8u6e0._ۣ۟ۧۤۨ("\u06e2\u06e1\u06e0");
+                                if ((NegativeGuard.counter ^ NegativeGuard.counter + 5886) <= 0) {
+                                    NegativeGuard.counter = 13;
+                                    state = HiddenTextCoder.stateOf("\u06e2\u06e1\u06e0");
                                     continue;
                                 }
-                                state = _u6dfu6e1u6e3u6e8u6e5._ۡۦۧ۟ * _u6e7u6e7u6e3u6e3._ۨۢۨ۠ ^ 0x1a31a1;
+                                state = _u6dfu6e1u6e3u6e8u6e5._ۡۦۧ۟ * PositiveGuard.counter ^ 0x1a31a1;
                                 continue;
                             }
                             break middle;
                         default:
                             continue;
                     }
-                    if ((u6e6u6e0u6e3u6e5._ۣۣۤ۟ | _u6e3u6e4u6e5u6df._ۨۧۥۡ * -1816) >= 0) {
+                    if ((u6e6u6e0u6e3u6e5._ۣۣۤ۟ | NegativeGuard.counter * -1816) >= 0) {
                         u6e6u6e0u6e3u6e5._ۣۣۤ۟ = 25;
-                        state = _u6e7u6e7u6e3u6e3._۟ۦ۠ۨۡ("\u06e0\u06e8\u06e3");
+                        state = PositiveGuard.stateOf("\u06e0\u06e8\u06e3");
                         continue;
                     }
                     state = u6e6u6e0u6e3u6e5._ۣۣۤ۟ + _u6dfu6e1u6e3u6e8u6e5._ۡۦۧ۟ + 57023;
@@ -1125,14 +1125,14 @@ class BDAdConfig$1 implements aa.a {
                 }
                 // field * 327 wraps in int arithmetic, so the sign of this difference is not
                 // simply the sign of the field.
-                if (_u6e7u6e7u6e3u6e3._ۨۢۨ۠ - _u6e7u6e7u6e3u6e3._ۨۢۨ۠ * 327 > 0) {
-                    state = u6e6u6e0u6e3u6e5._ۣۣۤ۟ * _u6e3u6e4u6e5u6df._ۨۧۥۡ + 1632526;
+                if (PositiveGuard.counter - PositiveGuard.counter * 327 > 0) {
+                    state = u6e6u6e0u6e3u6e5._ۣۣۤ۟ * NegativeGuard.counter + 1632526;
                     continue;
                 }
-                _u6e7u6e7u6e3u6e3._ۣۡۡۧ();
+                PositiveGuard.guard();
                 key = "\u06e2\u06e6";
             }
-            state = _u6e3u6e4u6e5u6df._ۣۢۨ۟(key);
+            state = NegativeGuard.stateOf(key);
         }
     }
 }

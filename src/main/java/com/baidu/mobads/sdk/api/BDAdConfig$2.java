@@ -2,7 +2,7 @@ package com.baidu.mobads.sdk.api;
 
 import com.azhon.appupdate.view._u6dfu6e1u6e3u6e8u6e5;
 import com.baidu.mobads.proxy.u6e6u6e0u6e3u6e5;
-import com.baidu.mobads.sdk.internal._u6e2u6e5u6e8u6e0;
+import com.baidu.mobads.sdk.internal.HiddenTextCoder;
 import com.baidu.mobads.sdk.internal.aa;
 
 // Each method runs as a state loop; the next state comes from the lookup helpers.
@@ -22,34 +22,34 @@ class BDAdConfig$2 implements aa.a {
     BDAdConfig$2(BDAdConfig config) {
         this.config = config;
         Long longofk = null;
-        int stateofj = _u6e3u6e4u6e5u6df._ۣۢۨ۟("\u06e4\u06e6\u06e4");
+        int stateofj = NegativeGuard.stateOf("\u06e4\u06e6\u06e4");
         while (true) {
             switch (stateofj) {
                 case 1748609:
                     // Long.valueOf throws NumberFormatException when the helper's result is null
                     // or is not a decimal long. The exception then leaves the constructor with
                     // config already stored.
-                    longofk = Long.valueOf(_u6e7u6e7u6e3u6e3._۟ۢۨۡۢ("0ZMLmmPJ5x7ccuCD7LfNxWmL"));
-                    if (_u6e2u6e5u6e8u6e0._ۣۡۨۢ() <= 0) {
-                        _u6e2u6e5u6e8u6e0._ۤۢۡۦ = 29;
-                        stateofj = _u6e2u6e5u6e8u6e0._ۣ۟ۧۤۨ("\u06e0\u06e3");
+                    longofk = Long.valueOf(PositiveGuard.decodeText("0ZMLmmPJ5x7ccuCD7LfNxWmL"));
+                    if (HiddenTextCoder.guard() <= 0) {
+                        HiddenTextCoder.counter = 29;
+                        stateofj = HiddenTextCoder.stateOf("\u06e0\u06e3");
                         continue;
                     }
                     // Subtraction binds tighter than XOR, so this is 0 ^ 0x1ac604 = 1754628, the
                     // case that prints longofk.
-                    stateofj = _u6e3u6e4u6e5u6df._ۨۧۥۡ - _u6e3u6e4u6e5u6df._ۨۧۥۡ ^ 0x1ac604;
+                    stateofj = NegativeGuard.counter - NegativeGuard.counter ^ 0x1ac604;
                     continue;
                 case 56323:
                     break;
                 case 1749850:
                     return;
                 case 1752706:
-                    stateofj = (u6e6u6e0u6e3u6e5._ۣۣۤ۟ | _u6e2u6e5u6e8u6e0._ۤۢۡۦ) ^ 0x1ab94d;
+                    stateofj = (u6e6u6e0u6e3u6e5._ۣۣۤ۟ | HiddenTextCoder.counter) ^ 0x1ab94d;
                     continue;
                 case 1751714:
                     if (u6e6u6e0u6e3u6e5._۟ۦۥۡۡ() <= 0) {
-                        if (_u6e7u6e7u6e3u6e3._ۨۢۨ۠ >= 0) {
-                            stateofj = _u6e2u6e5u6e8u6e0._ۣ۟ۧۤۨ("\u06e2\u06e8\u06e0");
+                        if (PositiveGuard.counter >= 0) {
+                            stateofj = HiddenTextCoder.stateOf("\u06e2\u06e8\u06e0");
                             continue;
                         }
                         stateofj = _u6dfu6e1u6e3u6e8u6e5._ۡۦۧ۟ * _u6dfu6e1u6e3u6e8u6e5._ۡۦۧ۟ + 892984;
@@ -59,18 +59,18 @@ class BDAdConfig$2 implements aa.a {
                 case 1754628:
                     // Writes longofk to standard output each time this state is reached.
                     System.out.println(longofk);
-                    if (_u6e7u6e7u6e3u6e3._ۨۢۨ۠ % (_u6e3u6e4u6e5u6df._ۨۧۥۡ % 6885) >= 0) {
-                        stateofj = _u6e7u6e7u6e3u6e3._۟ۦ۠ۨۡ("\u06e5\u06e7\u06e4");
+                    if (PositiveGuard.counter % (NegativeGuard.counter % 6885) >= 0) {
+                        stateofj = PositiveGuard.stateOf("\u06e5\u06e7\u06e4");
                         continue;
                     }
-                    stateofj = _u6e2u6e5u6e8u6e0._ۣ۟ۧۤۨ("\u06e2\u06e8\u06e0");
+                    stateofj = HiddenTextCoder.stateOf("\u06e2\u06e8\u06e0");
                     continue;
                 default:
                     continue;
             }
             // Every case that breaks out of the switch lands here. The next state depends on the
             // current values of two shared fields.
-            stateofj = _u6e3u6e4u6e5u6df._ۨۧۥۡ + _u6e7u6e7u6e3u6e3._ۨۢۨ۠ + 1749374;
+            stateofj = NegativeGuard.counter + PositiveGuard.counter + 1749374;
         }
     }
 
@@ -80,7 +80,7 @@ class BDAdConfig$2 implements aa.a {
      * 1750531 read it and state 1754475 then copied it. Otherwise the result is null.
      */
     public static BDAdConfig configOf(Object obj) {
-        int stateofs = _u6e3u6e4u6e5u6df._ۣۢۨ۟("\u06e0\u06e3\u06e1");
+        int stateofs = NegativeGuard.stateOf("\u06e0\u06e3\u06e1");
         BDAdConfig bdAdConfig = null;
         BDAdConfig bdAdConfig2 = null;
         while (true) {
@@ -88,59 +88,59 @@ class BDAdConfig$2 implements aa.a {
             String str2;
             switch (stateofs) {
                 case 56537:
-                    stateofs = _u6e2u6e5u6e8u6e0._ۣ۟ۧۤۨ("\u06e6\u06e4\u06e4");
+                    stateofs = HiddenTextCoder.stateOf("\u06e6\u06e4\u06e4");
                     continue;
                 case 1746879:
                 case 1748610:
                     // XOR binds tighter than OR, so the test is a | (b ^ 0xffffdeb5). The constant
                     // is negative as an int.
-                    if ((_u6e3u6e4u6e5u6df._ۨۧۥۡ | _u6e2u6e5u6e8u6e0._ۤۢۡۦ ^ 0xffffdeb5) >= 0) {
-                        _u6e7u6e7u6e3u6e3._ۣۡۡۧ();
+                    if ((NegativeGuard.counter | HiddenTextCoder.counter ^ 0xffffdeb5) >= 0) {
+                        PositiveGuard.guard();
                         str2 = "\u06e1\u06e2\u06e1";
                         break;
                     }
-                    stateofs = _u6e2u6e5u6e8u6e0._ۤۢۡۦ % u6e6u6e0u6e3u6e5._ۣۣۤ۟ + 1748580;
+                    stateofs = HiddenTextCoder.counter % u6e6u6e0u6e3u6e5._ۣۣۤ۟ + 1748580;
                     continue;
                 case 1747774:
-                    if (_u6e2u6e5u6e8u6e0._ۣۡۨۢ() > 0) {
+                    if (HiddenTextCoder.guard() > 0) {
                         str = "\u06e3\u06df\u06df";
-                        stateofs = _u6e2u6e5u6e8u6e0._ۣ۟ۧۤۨ(str);
+                        stateofs = HiddenTextCoder.stateOf(str);
                         continue;
                     }
                     // Division runs before OR. Any value from -4755 to 4755 divides to 0, so for
                     // those values the test is just whether the field is non-negative.
                     str = (_u6dfu6e1u6e3u6e8u6e5._ۡۦۧ۟ | _u6dfu6e1u6e3u6e8u6e5._ۡۦۧ۟ / -4756) >= 0
                             ? "\u06e4\u06e0\u06e3" : "\u06e7\u06e0";
-                    stateofs = _u6e2u6e5u6e8u6e0._ۣ۟ۧۤۨ(str);
+                    stateofs = HiddenTextCoder.stateOf(str);
                     continue;
                 case 1748614:
                     return bdAdConfig2;
                 case 1750531:
                     BDAdConfig$2 callback = (BDAdConfig$2) obj;
                     bdAdConfig = callback.config;
-                    if ((_u6e7u6e7u6e3u6e3._ۨۢۨ۠ | (_u6e2u6e5u6e8u6e0._ۤۢۡۦ | 0x22e2)) >= 0) {
-                        _u6e7u6e7u6e3u6e3._ۨۢۨ۠ = 16;
-                        stateofs = _u6e7u6e7u6e3u6e3._۟ۦ۠ۨۡ("\u06e1\u06df\u06e0");
+                    if ((PositiveGuard.counter | (HiddenTextCoder.counter | 0x22e2)) >= 0) {
+                        PositiveGuard.counter = 16;
+                        stateofs = PositiveGuard.stateOf("\u06e1\u06df\u06e0");
                         continue;
                     }
-                    stateofs = _u6e3u6e4u6e5u6df._ۣۢۨ۟("\u06e7\u06e2\u06e6");
+                    stateofs = NegativeGuard.stateOf("\u06e7\u06e2\u06e6");
                     continue;
                 case 1750717:
-                    if (_u6e3u6e4u6e5u6df._ۨۧۥۡ + (u6e6u6e0u6e3u6e5._ۣۣۤ۟ + 7867) <= 0) {
+                    if (NegativeGuard.counter + (u6e6u6e0u6e3u6e5._ۣۣۤ۟ + 7867) <= 0) {
                         stateofs = u6e6u6e0u6e3u6e5._ۨۢۦۥ("\u06e3\u06e5\u06df");
                         continue;
                     }
                     str2 = "\u06df\u06e5\u06e5";
                     break;
                 case 1753574:
-                    if (_u6e3u6e4u6e5u6df._ۣۣ۟ۡۤ() >= 0) {
+                    if (NegativeGuard.guard() >= 0) {
                         stateofs = u6e6u6e0u6e3u6e5._ۨۢۦۥ("\u06e6\u06e4\u06e7");
                         // Both branches of this state clear bdAdConfig2. A later return from
                         // 1748614 yields null unless 1754475 runs again first.
                         bdAdConfig2 = null;
                         continue;
                     }
-                    stateofs = u6e6u6e0u6e3u6e5._ۣۣۤ۟ * _u6e2u6e5u6e8u6e0._ۤۢۡۦ ^ 0x19f5f7;
+                    stateofs = u6e6u6e0u6e3u6e5._ۣۣۤ۟ * HiddenTextCoder.counter ^ 0x19f5f7;
                     bdAdConfig2 = null;
                     continue;
                 case 1753577:
@@ -149,9 +149,9 @@ class BDAdConfig$2 implements aa.a {
                 case 1754475:
                     // Division runs before XOR. The copy into bdAdConfig2 happens on both
                     // branches; only the next state differs.
-                    if ((_u6e3u6e4u6e5u6df._ۨۧۥۡ ^ u6e6u6e0u6e3u6e5._ۣۣۤ۟ / -6293) <= 0) {
+                    if ((NegativeGuard.counter ^ u6e6u6e0u6e3u6e5._ۣۣۤ۟ / -6293) <= 0) {
                         bdAdConfig2 = bdAdConfig;
-                        stateofs = _u6e3u6e4u6e5u6df._ۣۢۨ۟("\u06e7\u06e2\u06e6");
+                        stateofs = NegativeGuard.stateOf("\u06e7\u06e2\u06e6");
                         continue;
                     }
                     stateofs = u6e6u6e0u6e3u6e5._ۣۣۤ۟ ^ _u6dfu6e1u6e3u6e8u6e5._ۡۦۧ۟ ^ 0xffe55206;
@@ -160,7 +160,7 @@ class BDAdConfig$2 implements aa.a {
                 case 1755341:
                     str = (_u6dfu6e1u6e3u6e8u6e5._ۡۦۧ۟ | _u6dfu6e1u6e3u6e8u6e5._ۡۦۧ۟ / -4756) >= 0
                             ? "\u06e4\u06e0\u06e3" : "\u06e7\u06e0";
-                    stateofs = _u6e2u6e5u6e8u6e0._ۣ۟ۧۤۨ(str);
+                    stateofs = HiddenTextCoder.stateOf(str);
                     continue;
                 default:
                     continue;
@@ -174,7 +174,7 @@ class BDAdConfig$2 implements aa.a {
      * from a BDAdConfig helper, and callers compare it with null before use.
      */
     public static BDAdConfig.BDAdInitListener listenerOf(Object obj) {
-        int stateofl = _u6e2u6e5u6e8u6e0._ۣ۟ۧۤۨ("\u06e8\u06e3\u06e4");
+        int stateofl = HiddenTextCoder.stateOf("\u06e8\u06e3\u06e4");
         BDAdConfig.BDAdInitListener bDAdInitListener = null;
         BDAdConfig.BDAdInitListener bDAdInitListener2 = null;
         while (true) {
@@ -182,32 +182,32 @@ class BDAdConfig$2 implements aa.a {
             String str2;
             switch (stateofl) {
                 case 56322:
-                    if (_u6e7u6e7u6e3u6e3._ۨۢۨ۠ < 0) {
+                    if (PositiveGuard.counter < 0) {
                         str2 = "\u06e7\u06df\u06e2";
                         bDAdInitListener2 = null;
                         break;
                     }
                     u6e6u6e0u6e3u6e5._۟ۦۥۡۡ();
-                    stateofl = _u6e3u6e4u6e5u6df._ۣۢۨ۟("\u06e2\u06e0\u06e6");
+                    stateofl = NegativeGuard.stateOf("\u06e2\u06e0\u06e6");
                     bDAdInitListener2 = null;
                     continue;
                 case 1746844:
                     if (u6e6u6e0u6e3u6e5._ۣۣۤ۟ <= 0) {
-                        stateofl = _u6e7u6e7u6e3u6e3._۟ۦ۠ۨۡ("\u06e6\u06e3\u06e3");
+                        stateofl = PositiveGuard.stateOf("\u06e6\u06e3\u06e3");
                         continue;
                     }
                     // This branch runs only when the divisor field is positive, so the modulo
                     // cannot divide by zero.
-                    stateofl = _u6e7u6e7u6e3u6e3._ۨۢۨ۠ % u6e6u6e0u6e3u6e5._ۣۣۤ۟ + 56366;
+                    stateofl = PositiveGuard.counter % u6e6u6e0u6e3u6e5._ۣۣۤ۟ + 56366;
                     continue;
                 case 1747807:
                 case 1752679:
-                    if (_u6e2u6e5u6e8u6e0._ۤۢۡۦ <= 0) {
+                    if (HiddenTextCoder.counter <= 0) {
                         str = "\u06e6\u06e0\u06e0";
-                        stateofl = _u6e3u6e4u6e5u6df._ۣۢۨ۟(str);
+                        stateofl = NegativeGuard.stateOf(str);
                         continue;
                     }
-                    stateofl = _u6e3u6e4u6e5u6df._ۣۢۨ۟("\u06e2\u06e0\u06e6");
+                    stateofl = NegativeGuard.stateOf("\u06e2\u06e0\u06e6");
                     continue;
                 case 1749608:
                     return bDAdInitListener2;
@@ -215,7 +215,7 @@ class BDAdConfig$2 implements aa.a {
                     // This is the only state that copies the listener into the returned variable.
                     // State 56322 clears it again.
                     bDAdInitListener2 = bDAdInitListener;
-                    stateofl = _u6e2u6e5u6e8u6e0._ۤۢۡۦ + _u6e7u6e7u6e3u6e3._ۨۢۨ۠ + 1748710;
+                    stateofl = HiddenTextCoder.counter + PositiveGuard.counter + 1748710;
                     continue;
                 case 1753665:
                     if (u6e6u6e0u6e3u6e5._ۣۣۤ۟ <= 0) {
@@ -225,22 +225,22 @@ class BDAdConfig$2 implements aa.a {
                     }
                     // The divisor field is positive on this branch too, so the modulo cannot
                     // divide by zero.
-                    stateofl = _u6e7u6e7u6e3u6e3._ۨۢۨ۠ % u6e6u6e0u6e3u6e5._ۣۣۤ۟ ^ 0xffe5369d;
+                    stateofl = PositiveGuard.counter % u6e6u6e0u6e3u6e5._ۣۣۤ۟ ^ 0xffe5369d;
                     continue;
                 case 1754378:
-                    if ((u6e6u6e0u6e3u6e5._ۣۣۤ۟ | _u6e3u6e4u6e5u6df._ۨۧۥۡ ^ 0xfffff6cf) >= 0) {
+                    if ((u6e6u6e0u6e3u6e5._ۣۣۤ۟ | NegativeGuard.counter ^ 0xfffff6cf) >= 0) {
                         u6e6u6e0u6e3u6e5._ۣۣۤ۟ = 60;
                         stateofl = _u6dfu6e1u6e3u6e8u6e5._ۧۤۤۤ("\u06e5\u06e6\u06e8");
                         continue;
                     } else {
                         str = "\u06e0\u06e4\u06e3";
-                        stateofl = _u6e3u6e4u6e5u6df._ۣۢۨ۟(str);
+                        stateofl = NegativeGuard.stateOf(str);
                         continue;
                     }
                 case 1755465:
-                    if (_u6e2u6e5u6e8u6e0._ۣۡۨۢ() >= 0) {
-                        if (_u6e2u6e5u6e8u6e0._ۤۢۡۦ <= 0) {
-                            _u6e3u6e4u6e5u6df._ۨۧۥۡ = 74;
+                    if (HiddenTextCoder.guard() >= 0) {
+                        if (HiddenTextCoder.counter <= 0) {
+                            NegativeGuard.counter = 74;
                             str2 = "\u06e8\u06df\u06e3";
                             break;
                         }
@@ -249,16 +249,16 @@ class BDAdConfig$2 implements aa.a {
                     }
                     // falls through
                 case 1755340:
-                    stateofl = _u6e3u6e4u6e5u6df._ۨۧۥۡ ^ _u6e2u6e5u6e8u6e0._ۤۢۡۦ ^ 0x1aa63a;
+                    stateofl = NegativeGuard.counter ^ HiddenTextCoder.counter ^ 0x1aa63a;
                     continue;
                 case 1754533:
                     bDAdInitListener = BDAdConfig._۟ۨۥۧ((BDAdConfig) obj);
-                    stateofl = _u6e7u6e7u6e3u6e3._۟ۦ۠ۨۡ("\u06e6\u06e3\u06e3");
+                    stateofl = PositiveGuard.stateOf("\u06e6\u06e3\u06e3");
                     continue;
                 default:
                     continue;
             }
-            stateofl = _u6e7u6e7u6e3u6e3._۟ۦ۠ۨۡ(str2);
+            stateofl = PositiveGuard.stateOf(str2);
         }
     }
 
@@ -267,19 +267,19 @@ class BDAdConfig$2 implements aa.a {
         // toFactory(sharedInstance()) runs first and its factory is discarded. The listener is
         // fetched with listenerOf(configOf(this)) once for the null test and again for the call.
         // Each fetch runs its own loop against the shared fields.
-        int stateofu = _u6e2u6e5u6e8u6e0._ۣ۟ۧۤۨ("\u06e3\u06e2\u06e2");
+        int stateofu = HiddenTextCoder.stateOf("\u06e3\u06e2\u06e2");
         while (true) {
             switch (stateofu) {
                 case 1750627:
                     toFactory(sharedInstance());
-                    if (_u6dfu6e1u6e3u6e8u6e5._ۡۦۧ۟ + (_u6e3u6e4u6e5u6df._ۨۧۥۡ ^ 0x38e) >= 0) {
-                        _u6e3u6e4u6e5u6df._ۨۧۥۡ = 32;
-                        stateofu = _u6e3u6e4u6e5u6df._ۣۢۨ۟("\u06e6\u06e6\u06df");
+                    if (_u6dfu6e1u6e3u6e8u6e5._ۡۦۧ۟ + (NegativeGuard.counter ^ 0x38e) >= 0) {
+                        NegativeGuard.counter = 32;
+                        stateofu = NegativeGuard.stateOf("\u06e6\u06e6\u06df");
                         continue;
                     }
                     // x % x is 0 for any non-zero x, so this yields 1753697, the listener check.
                     // If the field is 0, this throws ArithmeticException.
-                    stateofu = _u6e7u6e7u6e3u6e3._ۨۢۨ۠ % _u6e7u6e7u6e3u6e3._ۨۢۨ۠ + 1753697;
+                    stateofu = PositiveGuard.counter % PositiveGuard.counter + 1753697;
                     continue;
                 case 1753417:
                     return;
@@ -289,8 +289,8 @@ class BDAdConfig$2 implements aa.a {
                     // A null listener skips the notification and drops to the tail after the
                     // switch.
                     if (listenerOf(configOf(this)) != null) {
-                        if (_u6e7u6e7u6e3u6e3._ۣۡۡۧ() > 0) {
-                            stateofu = u6e6u6e0u6e3u6e5._ۣۣۤ۟ % _u6e7u6e7u6e3u6e3._ۨۢۨ۠ + 1755462;
+                        if (PositiveGuard.guard() > 0) {
+                            stateofu = u6e6u6e0u6e3u6e5._ۣۣۤ۟ % PositiveGuard.counter + 1755462;
                             continue;
                         }
                         stateofu = u6e6u6e0u6e3u6e5._ۨۢۦۥ("\u06e6\u06df\u06e2");
@@ -298,27 +298,27 @@ class BDAdConfig$2 implements aa.a {
                     }
                     break;
                 case 1755469:
-                    _u6e3u6e4u6e5u6df._۟ۦ۟ۢ۠(listenerOf(configOf(this)));
+                    NegativeGuard._۟ۦ۟ۢ۠(listenerOf(configOf(this)));
                     stateofu = u6e6u6e0u6e3u6e5._ۨۢۦۥ("\u06e6\u06df\u06e2");
                     continue;
                 case 1755617:
-                    if ((_u6e2u6e5u6e8u6e0._ۤۢۡۦ ^ (_u6e2u6e5u6e8u6e0._ۤۢۡۦ ^ 0xffffde53)) >= 0) {
-                        _u6e7u6e7u6e3u6e3._ۨۢۨ۠ = 72;
-                        stateofu = _u6e7u6e7u6e3u6e3._۟ۦ۠ۨۡ("\u06e1\u06e4");
+                    if ((HiddenTextCoder.counter ^ (HiddenTextCoder.counter ^ 0xffffde53)) >= 0) {
+                        PositiveGuard.counter = 72;
+                        stateofu = PositiveGuard.stateOf("\u06e1\u06e4");
                         continue;
                     }
-                    stateofu = _u6e7u6e7u6e3u6e3._۟ۦ۠ۨۡ("\u06e3\u06e2\u06e2");
+                    stateofu = PositiveGuard.stateOf("\u06e3\u06e2\u06e2");
                     continue;
                 default:
                     continue;
             }
             // Addition runs before XOR, so the test is a ^ (b + 7474).
-            if ((_u6e7u6e7u6e3u6e3._ۨۢۨ۠ ^ u6e6u6e0u6e3u6e5._ۣۣۤ۟ + 7474) >= 0) {
-                _u6e7u6e7u6e3u6e3._ۨۢۨ۠ = 22;
-                stateofu = _u6e2u6e5u6e8u6e0._ۣ۟ۧۤۨ("\u06e2\u06e2\u06e6");
+            if ((PositiveGuard.counter ^ u6e6u6e0u6e3u6e5._ۣۣۤ۟ + 7474) >= 0) {
+                PositiveGuard.counter = 22;
+                stateofu = HiddenTextCoder.stateOf("\u06e2\u06e2\u06e6");
                 continue;
             }
-            stateofu = _u6e2u6e5u6e8u6e0._ۤۢۡۦ * _u6e3u6e4u6e5u6df._ۨۧۥۡ + 1263577;
+            stateofu = HiddenTextCoder.counter * NegativeGuard.counter + 1263577;
         }
     }
 
@@ -333,26 +333,26 @@ class BDAdConfig$2 implements aa.a {
                 case 56505:
                     break;
                 case 1746873:
-                    if (_u6e2u6e5u6e8u6e0._ۤۢۡۦ + (_u6dfu6e1u6e3u6e8u6e5._ۡۦۧ۟ - 8058) >= 0) {
+                    if (HiddenTextCoder.counter + (_u6dfu6e1u6e3u6e8u6e5._ۡۦۧ۟ - 8058) >= 0) {
                         u6e6u6e0u6e3u6e5._ۣۣۤ۟ = 23;
                         str = "\u06e8\u06e8\u06e4";
                         stateofv = _u6dfu6e1u6e3u6e8u6e5._ۧۤۤۤ(str);
                         continue;
                     }
-                    stateofv = (u6e6u6e0u6e3u6e5._ۣۣۤ۟ | _u6e2u6e5u6e8u6e0._ۤۢۡۦ) + 1749776;
+                    stateofv = (u6e6u6e0u6e3u6e5._ۣۣۤ۟ | HiddenTextCoder.counter) + 1749776;
                     continue;
                 case 1750783:
                     // SHORT_TABLE holds 25 entries, and the array itself is what the helper
                     // receives.
-                    _u6e7u6e7u6e3u6e3._۟ۦۣ۠ۤ(getShortTable(), 0, _u6e2u6e5u6e8u6e0._ۤۢۡۦ ^ 0x3b7, 948);
-                    if (_u6e3u6e4u6e5u6df._ۨۧۥۡ <= 0) {
+                    PositiveGuard.decodeShorts(getShortTable(), 0, HiddenTextCoder.counter ^ 0x3b7, 948);
+                    if (NegativeGuard.counter <= 0) {
                         _u6dfu6e1u6e3u6e8u6e5._ۡۦۧ۟ = 30;
-                        stateofv = _u6e7u6e7u6e3u6e3._۟ۦ۠ۨۡ("\u06df\u06e5\u06df");
+                        stateofv = PositiveGuard.stateOf("\u06df\u06e5\u06df");
                         continue;
                     }
                     // Integer division by a shared field. If that field is 0 when this state runs,
                     // it throws ArithmeticException.
-                    stateofv = _u6e2u6e5u6e8u6e0._ۤۢۡۦ / _u6e7u6e7u6e3u6e3._ۨۢۨ۠ + 1755518;
+                    stateofv = HiddenTextCoder.counter / PositiveGuard.counter + 1755518;
                     continue;
                 case 1750815:
                     return;
@@ -366,15 +366,15 @@ class BDAdConfig$2 implements aa.a {
                         continue;
                     } else {
                         _u6dfu6e1u6e3u6e8u6e5._ۣۨۦۥ();
-                        stateofv = _u6e7u6e7u6e3u6e3._۟ۦ۠ۨۡ("\u06e3\u06e8\u06e4");
+                        stateofv = PositiveGuard.stateOf("\u06e3\u06e8\u06e4");
                         continue;
                     }
                 case 1755497:
                     // Both inner branches only choose the next state. A null listener goes to the
                     // tail after the switch.
                     if (listenerOf(configOf(this)) != null) {
-                        if (_u6dfu6e1u6e3u6e8u6e5._ۡۦۧ۟ + (_u6e2u6e5u6e8u6e0._ۤۢۡۦ - 6616) >= 0) {
-                            stateofv = _u6e3u6e4u6e5u6df._ۣۢۨ۟("\u06e3\u06e7\u06e3");
+                        if (_u6dfu6e1u6e3u6e8u6e5._ۡۦۧ۟ + (HiddenTextCoder.counter - 6616) >= 0) {
+                            stateofv = NegativeGuard.stateOf("\u06e3\u06e7\u06e3");
                             continue;
                         } else {
                             str = "\u06e7\u06e7\u06e3";
@@ -388,12 +388,12 @@ class BDAdConfig$2 implements aa.a {
             }
             String str2;
             if (u6e6u6e0u6e3u6e5._۟ۦۥۡۡ() <= 0) {
-                _u6e3u6e4u6e5u6df._ۨۧۥۡ = 38;
+                NegativeGuard.counter = 38;
                 str2 = "\u06e0\u06e6\u06e7";
             } else {
                 str2 = "\u06e3\u06e8\u06e4";
             }
-            stateofv = _u6e3u6e4u6e5u6df._ۣۢۨ۟(str2);
+            stateofv = NegativeGuard.stateOf(str2);
         }
     }
 
@@ -402,7 +402,7 @@ class BDAdConfig$2 implements aa.a {
      * call fetches it again.
      */
     public static aa sharedInstance() {
-        int stateofi = _u6e7u6e7u6e3u6e3._۟ۦ۠ۨۡ("\u06e6\u06df\u06e0");
+        int stateofi = PositiveGuard.stateOf("\u06e6\u06df\u06e0");
         aa instance = null;
         aa instance2 = null;
         while (true) {
@@ -412,7 +412,7 @@ class BDAdConfig$2 implements aa.a {
                     instance = aa.a();
                     break;
                 case 1746692:
-                    if (_u6e2u6e5u6e8u6e0._ۤۢۡۦ <= 0) {
+                    if (HiddenTextCoder.counter <= 0) {
                     }
                     stateofi = u6e6u6e0u6e3u6e5._ۨۢۦۥ("\u06df\u06e5\u06e2");
                     continue;
@@ -422,32 +422,32 @@ class BDAdConfig$2 implements aa.a {
                     continue;
                 case 1747648: {
                     String str2;
-                    if (_u6e3u6e4u6e5u6df._ۨۧۥۡ <= 0) {
-                        _u6e3u6e4u6e5u6df._ۨۧۥۡ = 17;
+                    if (NegativeGuard.counter <= 0) {
+                        NegativeGuard.counter = 17;
                         str2 = "\u06e6\u06df\u06e0";
                     } else {
                         str2 = "\u06e7\u06e3\u06df";
                     }
-                    stateofi = _u6e3u6e4u6e5u6df._ۣۢۨ۟(str2);
+                    stateofi = NegativeGuard.stateOf(str2);
                     continue;
                 }
                 case 1747874:
                     // The instance is copied into the returned variable on both branches; only the
                     // next state differs.
-                    if (_u6e2u6e5u6e8u6e0._ۣۡۨۢ() <= 0) {
-                        _u6e3u6e4u6e5u6df._ۨۧۥۡ = 45;
-                        stateofi = _u6e7u6e7u6e3u6e3._۟ۦ۠ۨۡ("\u06e1\u06e5\u06e4");
+                    if (HiddenTextCoder.guard() <= 0) {
+                        NegativeGuard.counter = 45;
+                        stateofi = PositiveGuard.stateOf("\u06e1\u06e5\u06e4");
                         instance2 = instance;
                         continue;
                     }
                     // x % x + 1748860 = 1748860, the return state, for any non-zero x. If the
                     // field is 0, this throws ArithmeticException.
-                    stateofi = _u6e2u6e5u6e8u6e0._ۤۢۡۦ % _u6e2u6e5u6e8u6e0._ۤۢۡۦ + 1748860;
+                    stateofi = HiddenTextCoder.counter % HiddenTextCoder.counter + 1748860;
                     instance2 = instance;
                     continue;
                 case 1748800:
-                    stateofi = _u6e7u6e7u6e3u6e3._ۣۡۡۧ() <= 0 ? _u6dfu6e1u6e3u6e8u6e5._ۧۤۤۤ("\u06e0\u06e3")
-                            : _u6dfu6e1u6e3u6e8u6e5._ۡۦۧ۟ % _u6e3u6e4u6e5u6df._ۨۧۥۡ ^ 0xffe53f2c;
+                    stateofi = PositiveGuard.guard() <= 0 ? _u6dfu6e1u6e3u6e8u6e5._ۧۤۤۤ("\u06e0\u06e3")
+                            : _u6dfu6e1u6e3u6e8u6e5._ۡۦۧ۟ % NegativeGuard.counter ^ 0xffe53f2c;
                     continue;
                 case 1748860:
                     return instance2;
@@ -455,21 +455,21 @@ class BDAdConfig$2 implements aa.a {
                 case 1754499:
                     // The ternary chooses the key, and the helper then maps it to the next state.
                     str = u6e6u6e0u6e3u6e5._۟ۦۥۡۡ() <= 0 ? "\u06e4\u06e6\u06df" : "\u06e1\u06e7\u06e2";
-                    stateofi = _u6e3u6e4u6e5u6df._ۣۢۨ۟(str);
+                    stateofi = NegativeGuard.stateOf(str);
                     continue;
                 case 1753415:
-                    if (_u6e7u6e7u6e3u6e3._ۣۡۡۧ() >= 0) {
-                        if (_u6e3u6e4u6e5u6df._ۣۣ۟ۡۤ() >= 0) {
+                    if (PositiveGuard.guard() >= 0) {
+                        if (NegativeGuard.guard() >= 0) {
                             u6e6u6e0u6e3u6e5._ۣۣۤ۟ = 59;
                             break;
                         }
                         str = "\u06e4\u06e5";
-                        stateofi = _u6e3u6e4u6e5u6df._ۣۢۨ۟(str);
+                        stateofi = NegativeGuard.stateOf(str);
                         continue;
                     }
                     // falls through
                 case 1754410:
-                    stateofi = _u6e2u6e5u6e8u6e0._ۤۢۡۦ + _u6e7u6e7u6e3u6e3._ۨۢۨ۠ ^ 0x1aa486;
+                    stateofi = HiddenTextCoder.counter + PositiveGuard.counter ^ 0x1aa486;
                     continue;
                 default:
                     continue;
@@ -499,74 +499,74 @@ class BDAdConfig$2 implements aa.a {
                     continue;
                 case 1746942:
                     iXAdContainerFactory = ((aa) obj).c();
-                    stateofw = (_u6e7u6e7u6e3u6e3._ۨۢۨ۠ | _u6e2u6e5u6e8u6e0._ۤۢۡۦ) + 1753541;
+                    stateofw = (PositiveGuard.counter | HiddenTextCoder.counter) + 1753541;
                     continue;
                 case 1747809:
-                    if (_u6e7u6e7u6e3u6e3._ۣۡۡۧ() >= 0) {
+                    if (PositiveGuard.guard() >= 0) {
                         if (_u6dfu6e1u6e3u6e8u6e5._ۡۦۧ۟ >= 0) {
-                            _u6e3u6e4u6e5u6df._ۣۣ۟ۡۤ();
+                            NegativeGuard.guard();
                             stateofw = u6e6u6e0u6e3u6e5._ۨۢۦۥ("\u06e8\u06e8\u06e0");
                             continue;
                         }
-                        stateofw = _u6e7u6e7u6e3u6e3._۟ۦ۠ۨۡ("\u06df\u06e7\u06e6");
+                        stateofw = PositiveGuard.stateOf("\u06df\u06e7\u06e6");
                         continue;
                     }
                     break;
                 case 1748897:
                     return iXAdContainerFactory2;
                 case 1749821:
-                    if (_u6e3u6e4u6e5u6df._ۨۧۥۡ * (_u6e3u6e4u6e5u6df._ۨۧۥۡ - 2729) >= 0) {
-                        _u6e7u6e7u6e3u6e3._ۣۡۡۧ();
-                        stateofw = _u6e2u6e5u6e8u6e0._ۣ۟ۧۤۨ("\u06e1\u06e7");
+                    if (NegativeGuard.counter * (NegativeGuard.counter - 2729) >= 0) {
+                        PositiveGuard.guard();
+                        stateofw = HiddenTextCoder.stateOf("\u06e1\u06e7");
                         iXAdContainerFactory2 = null;
                         continue;
                     }
-                    stateofw = (_u6e3u6e4u6e5u6df._ۨۧۥۡ ^ _u6e2u6e5u6e8u6e0._ۤۢۡۦ) + 1750240;
+                    stateofw = (NegativeGuard.counter ^ HiddenTextCoder.counter) + 1750240;
                     iXAdContainerFactory2 = null;
                     continue;
                 case 1750662:
                     // This is integer division. With x = 100, 100 / 2877 is 0 and the else branch
                     // runs. The quotient is non-zero only when |x| is at least |x + 2777|.
                     if (_u6dfu6e1u6e3u6e8u6e5._ۡۦۧ۟ / (_u6dfu6e1u6e3u6e8u6e5._ۡۦۧ۟ + 2777) != 0) {
-                        stateofw = _u6e7u6e7u6e3u6e3._۟ۦ۠ۨۡ("\u06e1\u06e8\u06e8");
+                        stateofw = PositiveGuard.stateOf("\u06e1\u06e8\u06e8");
                         continue;
                     }
                     // Integer division by a shared field. If that field is 0, this throws
                     // ArithmeticException.
-                    stateofw = _u6e7u6e7u6e3u6e3._ۨۢۨ۠ / _u6e3u6e4u6e5u6df._ۨۧۥۡ + 1748771;
+                    stateofw = PositiveGuard.counter / NegativeGuard.counter + 1748771;
                     continue;
                 case 1751749:
-                    if (_u6e7u6e7u6e3u6e3._ۨۢۨ۠ >= 0) {
+                    if (PositiveGuard.counter >= 0) {
                         _u6dfu6e1u6e3u6e8u6e5._ۣۨۦۥ();
                         str = "\u06e8\u06e6\u06e0";
                         stateofw = u6e6u6e0u6e3u6e5._ۨۢۦۥ(str);
                         continue;
                     }
-                    stateofw = _u6e3u6e4u6e5u6df._ۨۧۥۡ - _u6e2u6e5u6e8u6e0._ۤۢۡۦ + 1748231;
+                    stateofw = NegativeGuard.counter - HiddenTextCoder.counter + 1748231;
                     continue;
                 case 1753539:
                     if (u6e6u6e0u6e3u6e5._۟ۦۥۡۡ() <= 0) {
-                        stateofw = _u6e3u6e4u6e5u6df._ۣۢۨ۟("\u06e0\u06e4\u06e5");
+                        stateofw = NegativeGuard.stateOf("\u06e0\u06e4\u06e5");
                         // Both branches copy the factory into the returned variable before
                         // changing state.
                         iXAdContainerFactory2 = iXAdContainerFactory;
                         continue;
                     }
                     iXAdContainerFactory2 = iXAdContainerFactory;
-                    stateofw = _u6e7u6e7u6e3u6e3._۟ۦ۠ۨۡ("\u06e1\u06e8\u06e8");
+                    stateofw = PositiveGuard.stateOf("\u06e1\u06e8\u06e8");
                     continue;
                 case 1755616:
-                    stateofw = _u6e2u6e5u6e8u6e0._ۤۢۡۦ + _u6e3u6e4u6e5u6df._ۨۧۥۡ + 1748359;
+                    stateofw = HiddenTextCoder.counter + NegativeGuard.counter + 1748359;
                     continue;
                 default:
                     continue;
             }
-            if (_u6e3u6e4u6e5u6df._ۨۧۥۡ <= 0) {
-                _u6e3u6e4u6e5u6df._ۨۧۥۡ = 32;
-                stateofw = _u6e3u6e4u6e5u6df._ۣۢۨ۟("\u06df\u06e0\u06e8");
+            if (NegativeGuard.counter <= 0) {
+                NegativeGuard.counter = 32;
+                stateofw = NegativeGuard.stateOf("\u06df\u06e0\u06e8");
                 continue;
             }
-            stateofw = (_u6e3u6e4u6e5u6df._ۨۧۥۡ | _u6e2u6e5u6e8u6e0._ۤۢۡۦ) + 1754674;
+            stateofw = (NegativeGuard.counter | HiddenTextCoder.counter) + 1754674;
         }
     }
 
@@ -589,29 +589,29 @@ class BDAdConfig$2 implements aa.a {
                     break;
                 case 1748610:
                 case 1751526:
-                    stateoft = _u6dfu6e1u6e3u6e8u6e5._ۡۦۧ۟ >= 0 ? _u6e2u6e5u6e8u6e0._ۣ۟ۧۤۨ("\u06e6\u06e3\u06e0")
-                            : _u6dfu6e1u6e3u6e8u6e5._ۡۦۧ۟ % _u6e2u6e5u6e8u6e0._ۤۢۡۦ + 1747773;
+                    stateoft = _u6dfu6e1u6e3u6e8u6e5._ۡۦۧ۟ >= 0 ? HiddenTextCoder.stateOf("\u06e6\u06e3\u06e0")
+                            : _u6dfu6e1u6e3u6e8u6e5._ۡۦۧ۟ % HiddenTextCoder.counter + 1747773;
                     continue;
                 case 1748769:
-                    if (_u6e7u6e7u6e3u6e3._ۣۡۡۧ() <= 0) {
+                    if (PositiveGuard.guard() <= 0) {
                         str2 = "\u06e4\u06e4\u06e3";
                         stateoft = u6e6u6e0u6e3u6e5._ۨۢۦۥ(str2);
                         continue;
                     }
-                    stateoft = _u6e3u6e4u6e5u6df._ۣۢۨ۟("\u06e4\u06e0\u06e2");
+                    stateoft = NegativeGuard.stateOf("\u06e4\u06e0\u06e2");
                     continue;
                 case 1750656:
-                    stateoft = _u6e3u6e4u6e5u6df._ۨۧۥۡ + _u6e7u6e7u6e3u6e3._ۨۢۨ۠ + 1746372;
+                    stateoft = NegativeGuard.counter + PositiveGuard.counter + 1746372;
                     table2 = table;
                     continue;
                 case 1751651:
-                    if (_u6e2u6e5u6e8u6e0._ۣۡۨۢ() <= 0) {
+                    if (HiddenTextCoder.guard() <= 0) {
                         _u6dfu6e1u6e3u6e8u6e5._ۡۦۧ۟ = 47;
-                        stateoft = _u6e7u6e7u6e3u6e3._۟ۦ۠ۨۡ("\u06e1\u06df\u06e0");
+                        stateoft = PositiveGuard.stateOf("\u06e1\u06df\u06e0");
                         continue;
                     }
                     str = "\u06e6\u06e6\u06e1";
-                    stateoft = _u6e3u6e4u6e5u6df._ۣۢۨ۟(str);
+                    stateoft = NegativeGuard.stateOf(str);
                     continue;
                 case 1751653:
                     if (_u6dfu6e1u6e3u6e8u6e5._ۣۨۦۥ() <= 0) {
@@ -621,33 +621,33 @@ class BDAdConfig$2 implements aa.a {
                     }
                     break;
                 case 1753633:
-                    if ((_u6e2u6e5u6e8u6e0._ۤۢۡۦ | u6e6u6e0u6e3u6e5._ۣۣۤ۟ + 1349) <= 0) {
-                        _u6e7u6e7u6e3u6e3._ۨۢۨ۠ = 9;
+                    if ((HiddenTextCoder.counter | u6e6u6e0u6e3u6e5._ۣۣۤ۟ + 1349) <= 0) {
+                        PositiveGuard.counter = 9;
                     }
                     str = "\u06e1\u06e4\u06e4";
                     table2 = null;
-                    stateoft = _u6e3u6e4u6e5u6df._ۣۢۨ۟(str);
+                    stateoft = NegativeGuard.stateOf(str);
                     continue;
                 case 1755500: {
                     // Only the reference is taken here. It reaches table2 in state 1750656.
                     table = SHORT_TABLE;
                     String str3;
-                    if (_u6e3u6e4u6e5u6df._ۨۧۥۡ - _u6e2u6e5u6e8u6e0._ۤۢۡۦ % 5544 >= 0) {
-                        _u6e3u6e4u6e5u6df._ۣۣ۟ۡۤ();
+                    if (NegativeGuard.counter - HiddenTextCoder.counter % 5544 >= 0) {
+                        NegativeGuard.guard();
                         str3 = "\u06e8\u06e4\u06e8";
                     } else {
                         str3 = "\u06e3\u06e3\u06e0";
                     }
-                    stateoft = _u6e2u6e5u6e8u6e0._ۣ۟ۧۤۨ(str3);
+                    stateoft = HiddenTextCoder.stateOf(str3);
                     continue;
                 }
                 case 1755585:
-                    if (_u6e3u6e4u6e5u6df._ۨۧۥۡ <= 0) {
+                    if (NegativeGuard.counter <= 0) {
                         _u6dfu6e1u6e3u6e8u6e5._ۣۨۦۥ();
-                        stateoft = _u6e3u6e4u6e5u6df._ۣۢۨ۟("\u06e1\u06e6");
+                        stateoft = NegativeGuard.stateOf("\u06e1\u06e6");
                         continue;
                     }
-                    stateoft = _u6e3u6e4u6e5u6df._ۣۢۨ۟("\u06e4\u06e4\u06e5");
+                    stateoft = NegativeGuard.stateOf("\u06e4\u06e4\u06e5");
                     continue;
                 default:
                     continue;
