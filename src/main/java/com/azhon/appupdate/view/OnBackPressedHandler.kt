@@ -2,7 +2,7 @@ package com.azhon.appupdate.view
 
 import androidx.activity.OnBackPressedCallback
 
-import com.baidu.mobads.proxy.u6e6u6e0u6e3u6e5
+import com.baidu.mobads.proxy.ProxyCalls
 import com.baidu.mobads.sdk.api.NegativeGuard
 import com.baidu.mobads.sdk.api.PositiveGuard
 import com.baidu.mobads.sdk.internal.HiddenTextCoder
@@ -40,7 +40,7 @@ class OnBackPressedHandler(private val activity: UpdateDialogActivity) :
                 1749699 -> {
                     // Long.valueOf throws NumberFormatException unless the returned string is a
                     // plain decimal long.
-                    value = java.lang.Long.valueOf(u6e6u6e0u6e3u6e5.`_۟ۡۤ۟ۥ`("Le"))
+                    value = java.lang.Long.valueOf(ProxyCalls.decodeHex("Le"))
                     if (NegativeGuard.guard() >= 0) {
                         state = NegativeGuard.stateOf("\u06e7\u06df\u06e4")
                         continue
@@ -55,7 +55,7 @@ class OnBackPressedHandler(private val activity: UpdateDialogActivity) :
                     if (ProgressViewHelper.sOffset + (PositiveGuard.counter - 7239) >= 0) {
                         HiddenTextCoder.counter = 0
                     }
-                    state = u6e6u6e0u6e3u6e5.`_ۨۢۦۥ`("\u06e1\u06e1")
+                    state = ProxyCalls.stateOf("\u06e1\u06e1")
                     continue
                 }
                 1754625 -> {
@@ -67,14 +67,14 @@ class OnBackPressedHandler(private val activity: UpdateDialogActivity) :
                         } else {
                             marker = "\u06e2\u06e3\u06e4"
                         }
-                        state = u6e6u6e0u6e3u6e5.`_ۨۢۦۥ`(marker)
+                        state = ProxyCalls.stateOf(marker)
                         continue
                     }
                 }
                 else -> continue
             }
             // Reached only from the two states that do not continue inside the when.
-            if (u6e6u6e0u6e3u6e5.`_ۣۣۤ۟` <= 0) {
+            if (ProxyCalls.counter <= 0) {
                 ProgressViewHelper.sOffset = 69
                 state = NegativeGuard.stateOf("\u06e6\u06e5\u06e7")
                 continue
@@ -93,7 +93,7 @@ class OnBackPressedHandler(private val activity: UpdateDialogActivity) :
                     handleBack(activityOf(this))
                     // The inner modulo is zero whenever the field is a multiple of 2376, and the
                     // outer modulo then throws.
-                    if (ProgressViewHelper.sOffset % (u6e6u6e0u6e3u6e5.`_ۣۣۤ۟` % 2376) >= 0) {
+                    if (ProgressViewHelper.sOffset % (ProxyCalls.counter % 2376) >= 0) {
                         ProgressViewHelper.getSeedB()
                     }
                     state = ProgressViewHelper.hashOf("\u06e5\u06e0")
@@ -148,7 +148,7 @@ class OnBackPressedHandler(private val activity: UpdateDialogActivity) :
                     56412 -> {
                         if (PositiveGuard.guard() >= 0) {
                             state = if (PositiveGuard.guard() <= 0) NegativeGuard.stateOf("\u06e0\u06e8\u06e8")
-                            else ProgressViewHelper.sOffset / u6e6u6e0u6e3u6e5.`_ۣۣۤ۟` + 1754445
+                            else ProgressViewHelper.sOffset / ProxyCalls.counter + 1754445
                             continue
                         }
                         next = "\u06df\u06e1\u06e5"
@@ -156,14 +156,14 @@ class OnBackPressedHandler(private val activity: UpdateDialogActivity) :
                     1746755 -> {
                         if (ProgressViewHelper.sOffset >= 0) {
                             NegativeGuard.guard()
-                            state = u6e6u6e0u6e3u6e5.`_ۨۢۦۥ`("\u06df\u06e1\u06e5")
+                            state = ProxyCalls.stateOf("\u06df\u06e1\u06e5")
                             continue
                         }
-                        state = u6e6u6e0u6e3u6e5.`_ۨۢۦۥ`("\u06e2\u06e4\u06e6")
+                        state = ProxyCalls.stateOf("\u06e2\u06e4\u06e6")
                         continue
                     }
                     1746975, 1751680 -> {
-                        if (u6e6u6e0u6e3u6e5.`_ۣۣۤ۟` <= 0) {
+                        if (ProxyCalls.counter <= 0) {
                             PositiveGuard.counter = 71
                             state = PositiveGuard.stateOf("\u06e6\u06df")
                             continue
@@ -171,8 +171,8 @@ class OnBackPressedHandler(private val activity: UpdateDialogActivity) :
                         next = "\u06e7\u06e2\u06e4"
                     }
                     1747936 -> {
-                        if (u6e6u6e0u6e3u6e5.`_۟ۦۥۡۡ`() <= 0) {
-                            u6e6u6e0u6e3u6e5.`_ۣۣۤ۟` = 8
+                        if (ProxyCalls.guard() <= 0) {
+                            ProxyCalls.counter = 8
                             next = "\u06df\u06e4\u06e4"
                         } else {
                             state = (PositiveGuard.counter or NegativeGuard.counter) xor 0xffff2380.toInt()
@@ -186,17 +186,17 @@ class OnBackPressedHandler(private val activity: UpdateDialogActivity) :
                         result = activity
                     }
                     1749732 -> {
-                        state = u6e6u6e0u6e3u6e5.`_ۣۣۤ۟` * NegativeGuard.counter + 1632497
+                        state = ProxyCalls.counter * NegativeGuard.counter + 1632497
                         result = null
                         continue
                     }
                     1750537 -> {
                         if ((NegativeGuard.counter or ProgressViewHelper.sOffset * 9020) >= 0) {
                             ProgressViewHelper.sOffset = 63
-                            state = u6e6u6e0u6e3u6e5.`_ۨۢۦۥ`("\u06e7\u06e2\u06e4")
+                            state = ProxyCalls.stateOf("\u06e7\u06e2\u06e4")
                             continue
                         }
-                        state = u6e6u6e0u6e3u6e5.`_ۨۢۦۥ`("\u06e4\u06e5\u06e1")
+                        state = ProxyCalls.stateOf("\u06e4\u06e5\u06e1")
                         continue
                     }
                     1754441 -> {
@@ -234,19 +234,19 @@ class OnBackPressedHandler(private val activity: UpdateDialogActivity) :
                         }
                     }
                     1747927 -> {
-                        state = (u6e6u6e0u6e3u6e5.`_ۣۣۤ۟` or NegativeGuard.counter) + 1751894
+                        state = (ProxyCalls.counter or NegativeGuard.counter) + 1751894
                         continue
                     }
                     1751501, 1753545 -> {
                         // Division binds tighter than xor; when the quotient is 0 the result is
                         // 0x1aab03 = 1747715, the state after it.
-                        state = u6e6u6e0u6e3u6e5.`_ۣۣۤ۟` / HiddenTextCoder.counter xor 0x1aab03
+                        state = ProxyCalls.counter / HiddenTextCoder.counter xor 0x1aab03
                         continue
                     }
                     1752616 -> {
                         (activity as UpdateDialogActivity).backPressed()
                         // When the quotient is 0 the next state is 1747715; a zero divisor throws.
-                        state = PositiveGuard.counter / u6e6u6e0u6e3u6e5.`_ۣۣۤ۟` + 1747715
+                        state = PositiveGuard.counter / ProxyCalls.counter + 1747715
                         continue
                     }
                     1752641 -> {
@@ -267,12 +267,12 @@ class OnBackPressedHandler(private val activity: UpdateDialogActivity) :
                         continue
                     }
                     1754441 -> {
-                        if (u6e6u6e0u6e3u6e5.`_۟ۦۥۡۡ`() <= 0) {
-                            u6e6u6e0u6e3u6e5.`_ۣۣۤ۟` = 1
+                        if (ProxyCalls.guard() <= 0) {
+                            ProxyCalls.counter = 1
                             state = PositiveGuard.stateOf("\u06e7\u06e5\u06e4")
                             continue
                         }
-                        state = u6e6u6e0u6e3u6e5.`_ۣۣۤ۟` + HiddenTextCoder.counter + 1754361
+                        state = ProxyCalls.counter + HiddenTextCoder.counter + 1754361
                         continue
                     }
                     1755530 -> {
@@ -286,14 +286,14 @@ class OnBackPressedHandler(private val activity: UpdateDialogActivity) :
                             state = PositiveGuard.stateOf("\u06e5\u06e4\u06e7")
                             continue
                         }
-                        state = (u6e6u6e0u6e3u6e5.`_ۣۣۤ۟` or NegativeGuard.counter) + 1751894
+                        state = (ProxyCalls.counter or NegativeGuard.counter) + 1751894
                         continue
                     }
                     1755559 -> {
                         println(parsed)
-                        if (u6e6u6e0u6e3u6e5.`_ۣۣۤ۟` <= 0) {
-                            u6e6u6e0u6e3u6e5.`_ۣۣۤ۟` = 29
-                            state = u6e6u6e0u6e3u6e5.`_ۨۢۦۥ`("\u06e6\u06e6\u06e3")
+                        if (ProxyCalls.counter <= 0) {
+                            ProxyCalls.counter = 29
+                            state = ProxyCalls.stateOf("\u06e6\u06e6\u06e3")
                             continue
                         }
                         state = HiddenTextCoder.stateOf("\u06e6\u06e6\u06e3")
@@ -328,7 +328,7 @@ class OnBackPressedHandler(private val activity: UpdateDialogActivity) :
                     56324 -> {
                         val marker: String
                         if (PositiveGuard.guard() <= 0) {
-                            u6e6u6e0u6e3u6e5.`_ۣۣۤ۟` = 90
+                            ProxyCalls.counter = 90
                             marker = "\u06e0\u06e4"
                         } else {
                             marker = "\u06e8\u06e5\u06e5"
@@ -353,7 +353,7 @@ class OnBackPressedHandler(private val activity: UpdateDialogActivity) :
                     }
                     1751557 -> {
                         if (HiddenTextCoder.guard() >= 0) {
-                            if (u6e6u6e0u6e3u6e5.`_ۣۣۤ۟` <= 0) {
+                            if (ProxyCalls.counter <= 0) {
                                 state = HiddenTextCoder.stateOf("\u06e5\u06e8\u06e3")
                                 continue
                             }
@@ -380,7 +380,7 @@ class OnBackPressedHandler(private val activity: UpdateDialogActivity) :
                     1753668 -> {
                         // % binds tighter than -, so this is field - (field % -6391); the
                         // remainder takes the dividend's sign.
-                        if (u6e6u6e0u6e3u6e5.`_ۣۣۤ۟` - PositiveGuard.counter % -6391 <= 0) {
+                        if (ProxyCalls.counter - PositiveGuard.counter % -6391 <= 0) {
                             state = PositiveGuard.stateOf("\u06e4\u06e7\u06e1")
                             // result is set on both branches, so the returned array does not
                             // depend on this check.
@@ -413,7 +413,7 @@ class OnBackPressedHandler(private val activity: UpdateDialogActivity) :
                         continue
                     }
                     // A zero divisor field makes this modulo throw.
-                    state = PositiveGuard.counter % u6e6u6e0u6e3u6e5.`_ۣۣۤ۟` + 56368
+                    state = PositiveGuard.counter % ProxyCalls.counter + 56368
                     continue
                 }
                 state = ProgressViewHelper.hashOf(next)

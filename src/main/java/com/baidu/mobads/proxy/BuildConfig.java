@@ -30,7 +30,7 @@ public final class BuildConfig {
                     break outer;
                 case 1749573:
                     encodedStrings = new short[]{1232, 1244, 1246, 1181, 1233, 1234, 1242, 1239, 1222, 1181, 1246, 1244, 1233, 1234, 1239, 1216, 1181, 1219, 1217, 1244, 1227, 1226, 3154, 3141, 3148, 3141, 3137, 3155, 3141, 1950, 1921, 1951};
-                    state = PositiveGuard.counter / u6e6u6e0u6e3u6e5._ۣۣۤ۟ + 1747839;
+                    state = PositiveGuard.counter / ProxyCalls.counter + 1747839;
                     continue;
                 case 1750724:
                     buildType = PositiveGuard.decodeShorts(encodedStrings(), 22,
@@ -54,8 +54,8 @@ public final class BuildConfig {
                 case 1755431:
                     versionName = NegativeGuard.decodeShorts(encodedStrings(), 29,
                             PositiveGuard.counter ^ 0xffffffd7, 1967);
-                    state = (PositiveGuard.counter ^ u6e6u6e0u6e3u6e5._ۣۣۤ۟ * 6879) >= 0
-                            ? u6e6u6e0u6e3u6e5._ۨۢۦۥ("\u06e6\u06df\u06e0")
+                    state = (PositiveGuard.counter ^ ProxyCalls.counter * 6879) >= 0
+                            ? ProxyCalls.stateOf("\u06e6\u06df\u06e0")
                             : PositiveGuard.counter - ProgressViewHelper.sOffset + 1747859;
                     continue;
                 default:
@@ -85,12 +85,12 @@ public final class BuildConfig {
             switch (state) {
                 case 1746813:
                     if (ProgressViewHelper.getSeedB() >= 0) {
-                        if (u6e6u6e0u6e3u6e5._ۣۣۤ۟ <= 0) {
+                        if (ProxyCalls.counter <= 0) {
                             ProgressViewHelper.getSeedB();
                             state = PositiveGuard.stateOf("\u06e7\u06e2\u06e7");
                             continue;
                         }
-                        state = u6e6u6e0u6e3u6e5._ۣۣۤ۟ + NegativeGuard.counter + 1749884;
+                        state = ProxyCalls.counter + NegativeGuard.counter + 1749884;
                         continue;
                     }
                     break;
@@ -112,7 +112,7 @@ public final class BuildConfig {
                     return;
                 case 1754503:
                     System.out.println(value);
-                    if (u6e6u6e0u6e3u6e5._ۣۣۤ۟ + (HiddenTextCoder.counter ^ 0x1977) <= 0) {
+                    if (ProxyCalls.counter + (HiddenTextCoder.counter ^ 0x1977) <= 0) {
                         ProgressViewHelper.getSeedB();
                         state = PositiveGuard.stateOf("\u06e5\u06e8\u06e4");
                         continue;
@@ -129,7 +129,7 @@ public final class BuildConfig {
             } else {
                 nextKey = "\u06e7\u06e2\u06e7";
             }
-            state = u6e6u6e0u6e3u6e5._ۨۢۦۥ(nextKey);
+            state = ProxyCalls.stateOf(nextKey);
         }
     }
 
@@ -145,11 +145,11 @@ public final class BuildConfig {
                     continue;
                 case 1748671:
                 case 1750539:
-                    if (u6e6u6e0u6e3u6e5._ۣۣۤ۟ / (ProgressViewHelper.sOffset + 845) >= 0) {
+                    if (ProxyCalls.counter / (ProgressViewHelper.sOffset + 845) >= 0) {
                         nextKey = "\u06e4\u06e5\u06e2";
                         break;
                     }
-                    state = u6e6u6e0u6e3u6e5._ۣۣۤ۟ % HiddenTextCoder.counter ^ 0x1ab625;
+                    state = ProxyCalls.counter % HiddenTextCoder.counter ^ 0x1ab625;
                     continue;
                 case 1750629:
                     if (ProgressViewHelper.getSeedB() >= 0) {
@@ -158,13 +158,13 @@ public final class BuildConfig {
                         continue;
                     }
                     result = null;
-                    state = u6e6u6e0u6e3u6e5._ۨۢۦۥ("\u06e7\u06e2\u06df");
+                    state = ProxyCalls.stateOf("\u06e7\u06e2\u06df");
                     continue;
                 case 1750726:
                     return result;
                 case 1752679: {
                     String key;
-                    if (NegativeGuard.counter + u6e6u6e0u6e3u6e5._ۣۣۤ۟ / -2734 <= 0) {
+                    if (NegativeGuard.counter + ProxyCalls.counter / -2734 <= 0) {
                         PositiveGuard.counter = 9;
                         key = "\u06e5\u06df\u06e4";
                     } else {
@@ -180,7 +180,7 @@ public final class BuildConfig {
                         state = HiddenTextCoder.stateOf("\u06e3\u06e5\u06e8");
                         continue;
                     }
-                    state = NegativeGuard.counter / u6e6u6e0u6e3u6e5._ۣۣۤ۟ + 1753605;
+                    state = NegativeGuard.counter / ProxyCalls.counter + 1753605;
                     continue;
                 case 1753571:
                     if (ProgressViewHelper.getSeedB() < 0) {
@@ -196,10 +196,10 @@ public final class BuildConfig {
                     state = (PositiveGuard.counter ^ ProgressViewHelper.sOffset) + 1746921;
                     continue;
                 case 1753607:
-                    if (u6e6u6e0u6e3u6e5._ۣۣۤ۟ * (PositiveGuard.counter - 5468) >= 0) {
+                    if (ProxyCalls.counter * (PositiveGuard.counter - 5468) >= 0) {
                         NegativeGuard.counter = 61;
                         result = table;
-                        state = u6e6u6e0u6e3u6e5._ۨۢۦۥ("\u06e7\u06e2\u06df");
+                        state = ProxyCalls.stateOf("\u06e7\u06e2\u06df");
                         continue;
                     }
                     nextKey = "\u06e3\u06e5\u06e8";
@@ -211,7 +211,7 @@ public final class BuildConfig {
                         state = NegativeGuard.stateOf("\u06e7\u06e6\u06e1");
                         continue;
                     }
-                    state = u6e6u6e0u6e3u6e5._ۣۣۤ۟ + u6e6u6e0u6e3u6e5._ۣۣۤ۟ + 1748217;
+                    state = ProxyCalls.counter + ProxyCalls.counter + 1748217;
                     continue;
                 default:
                     continue;

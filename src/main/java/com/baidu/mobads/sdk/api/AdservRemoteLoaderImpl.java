@@ -1,7 +1,7 @@
 package com.baidu.mobads.sdk.api;
 
 import com.azhon.appupdate.view.ProgressViewHelper;
-import com.baidu.mobads.proxy.u6e6u6e0u6e3u6e5;
+import com.baidu.mobads.proxy.ProxyCalls;
 import com.baidu.mobads.sdk.internal.HiddenTextCoder;
 import com.baidu.mobads.sdk.internal.an;
 import com.baidu.mobads.sdk.internal.e;
@@ -40,7 +40,7 @@ public class AdservRemoteLoaderImpl implements s {
                     continue;
                 case 1750540:
                     ts = Long.valueOf(NegativeGuard.decodeText("TS"));
-                    if (u6e6u6e0u6e3u6e5._۟ۦۥۡۡ() <= 0) {
+                    if (ProxyCalls.guard() <= 0) {
                         ProgressViewHelper.getSeedB();
                         state = NegativeGuard.stateOf("\u06e3\u06df");
                         continue;
@@ -48,14 +48,14 @@ public class AdservRemoteLoaderImpl implements s {
                     state = 1748291 + (ProgressViewHelper.sOffset - NegativeGuard.counter);
                     continue;
                 case 1750596:
-                    state = NegativeGuard.counter % u6e6u6e0u6e3u6e5._ۣۣۤ۟ + 1755364;
+                    state = NegativeGuard.counter % ProxyCalls.counter + 1755364;
                     continue;
                 case 1753577:
                     break;
                 case 1755430:
-                    if (u6e6u6e0u6e3u6e5._۟ۦۥۡۡ() <= 0) {
+                    if (ProxyCalls.guard() <= 0) {
                         String next;
-                        if ((PositiveGuard.counter ^ (u6e6u6e0u6e3u6e5._ۣۣۤ۟ ^ 0xffffee6d)) <= 0) {
+                        if ((PositiveGuard.counter ^ (ProxyCalls.counter ^ 0xffffee6d)) <= 0) {
                             PositiveGuard.guard();
                             next = "\u06e6\u06e4\u06e7";
                         } else {
@@ -112,15 +112,15 @@ public class AdservRemoteLoaderImpl implements s {
                     break;
                 case 1753417:
                     if (NegativeGuard.guard() < 0) {
-                        if (u6e6u6e0u6e3u6e5._ۣۣۤ۟ <= 0) {
+                        if (ProxyCalls.counter <= 0) {
                             // Every method here can see writes to static fields like this one,
                             // because the other state machines test the same fields in their
                             // conditions. Changing one value reroutes later calls elsewhere.
                             PositiveGuard.counter = 23;
-                            state = u6e6u6e0u6e3u6e5._ۨۢۦۥ("\u06e4\u06e0\u06e2");
+                            state = ProxyCalls.stateOf("\u06e4\u06e0\u06e2");
                             continue;
                         }
-                        state = (u6e6u6e0u6e3u6e5._ۣۣۤ۟ ^ ProgressViewHelper.sOffset) + 1752521;
+                        state = (ProxyCalls.counter ^ ProgressViewHelper.sOffset) + 1752521;
                         continue;
                     }
                 case 1750817:
@@ -146,7 +146,7 @@ public class AdservRemoteLoaderImpl implements s {
                         state = PositiveGuard.stateOf(jump);
                         continue;
                     }
-                    state = ProgressViewHelper.sOffset * u6e6u6e0u6e3u6e5._ۣۣۤ۟ + 1963392;
+                    state = ProgressViewHelper.sOffset * ProxyCalls.counter + 1963392;
                     continue;
                 case 1752733:
                     return result;
@@ -173,7 +173,7 @@ public class AdservRemoteLoaderImpl implements s {
      * casts unchanged.
      */
     public static DexClassLoader loadDex(Object target, Object jarPath, Object optimizedDir, Object libraryPath, Object parent) {
-        int state = u6e6u6e0u6e3u6e5._ۨۢۦۥ("\u06e2\u06e6\u06e8");
+        int state = ProxyCalls.stateOf("\u06e2\u06e6\u06e8");
         DexClassLoader remoteClassLoader = null;
         DexClassLoader result = null;
         while (true) {
@@ -202,9 +202,9 @@ public class AdservRemoteLoaderImpl implements s {
                     return result;
                 case 1749796:
                     if (NegativeGuard.guard() <= 0) {
-                        if ((u6e6u6e0u6e3u6e5._ۣۣۤ۟ ^ HiddenTextCoder.counter + 614) <= 0) {
+                        if ((ProxyCalls.counter ^ HiddenTextCoder.counter + 614) <= 0) {
                             HiddenTextCoder.counter = 20;
-                            state = u6e6u6e0u6e3u6e5._ۨۢۦۥ("\u06e3\u06e5\u06e0");
+                            state = ProxyCalls.stateOf("\u06e3\u06e5\u06e0");
                             continue;
                         }
                         state = NegativeGuard.counter / ProgressViewHelper.sOffset + 1746722;
@@ -212,7 +212,7 @@ public class AdservRemoteLoaderImpl implements s {
                     }
                 case 1747902:
                     if (NegativeGuard.counter <= 0) {
-                        u6e6u6e0u6e3u6e5._۟ۦۥۡۡ();
+                        ProxyCalls.guard();
                         state = PositiveGuard.stateOf("\u06e1\u06e0\u06e1");
                         continue;
                     }
@@ -221,7 +221,7 @@ public class AdservRemoteLoaderImpl implements s {
                 case 1748611:
                     if (ProgressViewHelper.sOffset >= 0) {
                         HiddenTextCoder.counter = 61;
-                        state = u6e6u6e0u6e3u6e5._ۨۢۦۥ("\u06df\u06e3\u06e2");
+                        state = ProxyCalls.stateOf("\u06df\u06e3\u06e2");
                         result = null;
                         continue;
                     }
@@ -229,22 +229,22 @@ public class AdservRemoteLoaderImpl implements s {
                     result = null;
                     continue;
                 case 1749663:
-                    state = u6e6u6e0u6e3u6e5._ۨۢۦۥ(ProgressViewHelper.sOffset >= 0 ? "\u06e2\u06e6\u06e8"
+                    state = ProxyCalls.stateOf(ProgressViewHelper.sOffset >= 0 ? "\u06e2\u06e6\u06e8"
                             : "\u06df\u06e3\u06e2");
                     // This is the only state that copies the loader into result. A path that
                     // reaches the return without passing here returns null.
                     result = remoteClassLoader;
                     continue;
                 case 1750718:
-                    if (u6e6u6e0u6e3u6e5._ۣۣۤ۟ / (ProgressViewHelper.sOffset - 114) != 0) {
+                    if (ProxyCalls.counter / (ProgressViewHelper.sOffset - 114) != 0) {
                         ProgressViewHelper.sOffset = 16;
                         state = NegativeGuard.stateOf("\u06e2\u06e2\u06df");
                         continue;
                     }
-                    state = ProgressViewHelper.sOffset + u6e6u6e0u6e3u6e5._ۣۣۤ۟ + 1749377;
+                    state = ProgressViewHelper.sOffset + ProxyCalls.counter + 1749377;
                     continue;
                 case 1750748:
-                    state = NegativeGuard.stateOf(u6e6u6e0u6e3u6e5._ۣۣۤ۟ <= 0 ? "\u06e4\u06e5\u06e4"
+                    state = NegativeGuard.stateOf(ProxyCalls.counter <= 0 ? "\u06e4\u06e5\u06e4"
                             : "\u06e2\u06e6\u06e8");
                     continue;
                 case 1755562:
@@ -290,7 +290,7 @@ public class AdservRemoteLoaderImpl implements s {
                     {
                         String branch;
                         if (NegativeGuard.counter <= 0) {
-                            u6e6u6e0u6e3u6e5._ۣۣۤ۟ = 27;
+                            ProxyCalls.counter = 27;
                             branch = "\u06e4\u06df\u06e0";
                         } else {
                             branch = "\u06e0\u06e4\u06e3";
@@ -326,7 +326,7 @@ public class AdservRemoteLoaderImpl implements s {
      * ends in a NullPointerException there.
      */
     public static e bridge() {
-        int state = u6e6u6e0u6e3u6e5._ۨۢۦۥ("\u06df\u06e3\u06df");
+        int state = ProxyCalls.stateOf("\u06df\u06e3\u06df");
         e created = null;
         e result = null;
         while (true) {
@@ -339,7 +339,7 @@ public class AdservRemoteLoaderImpl implements s {
                     }
                     break;
                 case 1746754:
-                    state = (HiddenTextCoder.counter ^ u6e6u6e0u6e3u6e5._ۣۣۤ۟) + 1745966;
+                    state = (HiddenTextCoder.counter ^ ProxyCalls.counter) + 1745966;
                     continue;
                 case 1746811:
                     if (PositiveGuard.guard() > 0) {
@@ -380,7 +380,7 @@ public class AdservRemoteLoaderImpl implements s {
                 case 1754564:
                     if (ProgressViewHelper.sOffset >= 0) {
                         ProgressViewHelper.sOffset = 88;
-                        state = u6e6u6e0u6e3u6e5._ۨۢۦۥ("\u06e7\u06e5\u06e2");
+                        state = ProxyCalls.stateOf("\u06e7\u06e5\u06e2");
                         continue;
                     }
                     state = ProgressViewHelper.sOffset - ProgressViewHelper.sOffset ^ 0x1aaac5;
@@ -405,7 +405,7 @@ public class AdservRemoteLoaderImpl implements s {
                 case 56567:
                     {
                         String branch;
-                        if (NegativeGuard.counter % (u6e6u6e0u6e3u6e5._ۣۣۤ۟ - 6827) <= 0) {
+                        if (NegativeGuard.counter % (ProxyCalls.counter - 6827) <= 0) {
                             HiddenTextCoder.counter = 41;
                             branch = "\u06e8\u06e0\u06e4";
                         } else {
@@ -420,7 +420,7 @@ public class AdservRemoteLoaderImpl implements s {
                         // static field: with that field at 41 it is 41 ^ 0x3b7 = 926, so any
                         // earlier write to the field changes this call.
                         ProgressViewHelper.decodeShorts(shortTable(), 0, HiddenTextCoder.counter ^ 0x3b7, 2853);
-                        if (u6e6u6e0u6e3u6e5._ۣۣۤ۟ - (ProgressViewHelper.sOffset - 1741) <= 0) {
+                        if (ProxyCalls.counter - (ProgressViewHelper.sOffset - 1741) <= 0) {
                             HiddenTextCoder.counter = 57;
                             state = ProgressViewHelper.hashOf("\u06e2\u06df\u06df");
                             continue;
@@ -442,10 +442,10 @@ public class AdservRemoteLoaderImpl implements s {
         while (true) {
             switch (state) {
                 case 1753639:
-                    state = (u6e6u6e0u6e3u6e5._ۣۣۤ۟ | NegativeGuard.counter) + 1754622;
+                    state = (ProxyCalls.counter | NegativeGuard.counter) + 1754622;
                     continue;
                 case 1755369:
-                    return u6e6u6e0u6e3u6e5._ۨۦۤۥ(this, jarPath, optimizedDir, libraryPath, parent);
+                    return ProxyCalls.getClassLoaderFromJar(this, jarPath, optimizedDir, libraryPath, parent);
                 default:
                     continue;
             }

@@ -1,7 +1,7 @@
 package com.baidu.mobads.sdk.api;
 
 import com.azhon.appupdate.view._u6dfu6e1u6e3u6e8u6e5;
-import com.baidu.mobads.proxy.u6e6u6e0u6e3u6e5;
+import com.baidu.mobads.proxy.ProxyCalls;
 import com.baidu.mobads.sdk.internal.HiddenTextCoder;
 import com.baidu.mobads.sdk.internal.aa;
 
@@ -47,13 +47,13 @@ class BDAdConfig$1 implements aa.a {
                         // their next state. A write here therefore changes the path later calls
                         // take through every method in this class.
                         _u6dfu6e1u6e3u6e8u6e5._ۡۦۧ۟ = 37;
-                        state = u6e6u6e0u6e3u6e5._ۨۢۦۥ("\u06e8\u06e4\u06e6");
+                        state = ProxyCalls.stateOf("\u06e8\u06e4\u06e6");
                         continue;
                     }
                     altKey = "\u06e5\u06e3";
                     break;
                 case 1754406:
-                    if (u6e6u6e0u6e3u6e5._۟ۦۥۡۡ() <= 0) {
+                    if (ProxyCalls.guard() <= 0) {
                         state = PositiveGuard.counter - (NegativeGuard.counter + 366) >= 0
                                 ? _u6dfu6e1u6e3u6e8u6e5._ۧۤۤۤ("\u06e6\u06e7")
                                 : (HiddenTextCoder.counter ^ _u6dfu6e1u6e3u6e8u6e5._ۡۦۧ۟) + 1754651;
@@ -116,12 +116,12 @@ class BDAdConfig$1 implements aa.a {
                     {
                         String key;
                         if (NegativeGuard.guard() >= 0) {
-                            u6e6u6e0u6e3u6e5._ۣۣۤ۟ = 0;
+                            ProxyCalls.counter = 0;
                             key = "\u06e6\u06e0\u06e5";
                         } else {
                             key = "\u06e4\u06e8\u06e2";
                         }
-                        state = u6e6u6e0u6e3u6e5._ۨۢۦۥ(key);
+                        state = ProxyCalls.stateOf(key);
                         continue;
                     }
                 case 1748891:
@@ -138,12 +138,12 @@ class BDAdConfig$1 implements aa.a {
                 case 1749575:
                     state = _u6dfu6e1u6e3u6e8u6e5._ۡۦۧ۟ % (PositiveGuard.counter % 1366) >= 0
                             ? PositiveGuard.stateOf("\u06e2\u06e2\u06e5")
-                            : NegativeGuard.counter * u6e6u6e0u6e3u6e5._ۣۣۤ۟ + 1636467;
+                            : NegativeGuard.counter * ProxyCalls.counter + 1636467;
                     continue;
                 case 1749602:
                     // This cast requires the argument to be an instance of this class.
                     config = ((BDAdConfig$1) callback).owner;
-                    if ((u6e6u6e0u6e3u6e5._ۣۣۤ۟ | PositiveGuard.counter / -9369) <= 0) {
+                    if ((ProxyCalls.counter | PositiveGuard.counter / -9369) <= 0) {
                         NegativeGuard.counter = 53;
                         state = PositiveGuard.stateOf("\u06e7\u06e3\u06e7");
                         continue;
@@ -157,7 +157,7 @@ class BDAdConfig$1 implements aa.a {
                             : "\u06e4\u06e8\u06e3");
                     continue;
                 case 1750724:
-                    if (u6e6u6e0u6e3u6e5._۟ۦۥۡۡ() <= 0) {
+                    if (ProxyCalls.guard() <= 0) {
                         state = NegativeGuard.stateOf("\u06e5\u06e4\u06e6");
                         continue;
                     }
@@ -172,7 +172,7 @@ class BDAdConfig$1 implements aa.a {
                     }
                     state = _u6dfu6e1u6e3u6e8u6e5._ۡۦۧ۟ % (PositiveGuard.counter % 1366) >= 0
                             ? PositiveGuard.stateOf("\u06e2\u06e2\u06e5")
-                            : NegativeGuard.counter * u6e6u6e0u6e3u6e5._ۣۣۤ۟ + 1636467;
+                            : NegativeGuard.counter * ProxyCalls.counter + 1636467;
                     continue;
                 case 1751775:
                     return result;
@@ -214,7 +214,7 @@ class BDAdConfig$1 implements aa.a {
                     if (_u6dfu6e1u6e3u6e8u6e5._ۣۨۦۥ() <= 0) {
                         if (_u6dfu6e1u6e3u6e8u6e5._ۡۦۧ۟ * (NegativeGuard.counter % 4247) >= 0) {
                             NegativeGuard.counter = 84;
-                            state = u6e6u6e0u6e3u6e5._ۨۢۦۥ("\u06e3\u06e1\u06e3");
+                            state = ProxyCalls.stateOf("\u06e3\u06e1\u06e3");
                             continue;
                         }
                         key = "\u06df\u06e5\u06e2";
@@ -228,7 +228,7 @@ class BDAdConfig$1 implements aa.a {
                     data = ENCODED_DATA;
                     // Both xors apply left to right on int values. The constant keeps the state
                     // near the 1.7 million range of the case labels.
-                    state = u6e6u6e0u6e3u6e5._ۣۣۤ۟ ^ NegativeGuard.counter ^ 0x1acb87;
+                    state = ProxyCalls.counter ^ NegativeGuard.counter ^ 0x1acb87;
                     continue;
                 case 1746881:
                     {
@@ -236,8 +236,8 @@ class BDAdConfig$1 implements aa.a {
                         // Java's % takes the sign of the dividend, so 10 % -4954 is 10. The inner
                         // value is 0 for multiples of 4954, and the outer % then throws
                         // ArithmeticException.
-                        if (u6e6u6e0u6e3u6e5._ۣۣۤ۟ % (HiddenTextCoder.counter % -4954) <= 0) {
-                            u6e6u6e0u6e3u6e5._۟ۦۥۡۡ();
+                        if (ProxyCalls.counter % (HiddenTextCoder.counter % -4954) <= 0) {
+                            ProxyCalls.guard();
                             altKey = "\u06e8\u06df\u06e3";
                         } else {
                             altKey = "\u06e0\u06e0";
@@ -255,19 +255,19 @@ class BDAdConfig$1 implements aa.a {
                         continue;
                     }
                     // - binds tighter than ^, so the subtraction happens before the xor.
-                    state = u6e6u6e0u6e3u6e5._ۣۣۤ۟ - NegativeGuard.counter ^ 0xffe559c4;
+                    state = ProxyCalls.counter - NegativeGuard.counter ^ 0xffe559c4;
                     continue;
                 case 1750597:
-                    state = PositiveGuard.guard() <= 0 ? u6e6u6e0u6e3u6e5._ۨۢۦۥ("\u06df\u06e5\u06e7")
-                            : HiddenTextCoder.counter % u6e6u6e0u6e3u6e5._ۣۣۤ۟ ^ 0x1aba64;
+                    state = PositiveGuard.guard() <= 0 ? ProxyCalls.stateOf("\u06df\u06e5\u06e7")
+                            : HiddenTextCoder.counter % ProxyCalls.counter ^ 0x1aba64;
                     continue;
                 case 1751622:
-                    if (u6e6u6e0u6e3u6e5._۟ۦۥۡۡ() <= 0) {}
+                    if (ProxyCalls.guard() <= 0) {}
                     state = _u6dfu6e1u6e3u6e8u6e5._ۧۤۤۤ("\u06e8\u06e0\u06e5");
                     result = null;
                     continue;
                 case 1755373:
-                    if (u6e6u6e0u6e3u6e5._ۣۣۤ۟ <= 0) {
+                    if (ProxyCalls.counter <= 0) {
                         key = "\u06df\u06e5\u06e2";
                         state = NegativeGuard.stateOf(key);
                         continue;
@@ -286,8 +286,8 @@ class BDAdConfig$1 implements aa.a {
             }
             // -7485 only affects the magnitude of the remainder, not its sign, so the sign of the
             // sum depends on both fields.
-            if (u6e6u6e0u6e3u6e5._ۣۣۤ۟ + PositiveGuard.counter % -7485 <= 0) {
-                u6e6u6e0u6e3u6e5._ۣۣۤ۟ = 93;
+            if (ProxyCalls.counter + PositiveGuard.counter % -7485 <= 0) {
+                ProxyCalls.counter = 93;
                 state = HiddenTextCoder.stateOf("\u06df\u06e8\u06e8");
                 continue;
             }
@@ -341,21 +341,21 @@ class BDAdConfig$1 implements aa.a {
                 // Reached directly, or by falling through from 1750783 when that case's check is
                 // negative.
                 case 1750725:
-                    state = HiddenTextCoder.counter % u6e6u6e0u6e3u6e5._ۣۣۤ۟ + 1754499;
+                    state = HiddenTextCoder.counter % ProxyCalls.counter + 1754499;
                     continue;
                 case 1750784:
                     return result;
                 case 1753662:
                     // The sum of the two fields is added to 1748457 with int wraparound.
                     loader = aa.a();
-                    state = 1748457 + (u6e6u6e0u6e3u6e5._ۣۣۤ۟ + PositiveGuard.counter);
+                    state = 1748457 + (ProxyCalls.counter + PositiveGuard.counter);
                     continue;
                 case 1754407:
                     // The inner % is 0 for multiples of 4221, and the outer % then throws
                     // ArithmeticException.
-                    if (_u6dfu6e1u6e3u6e8u6e5._ۡۦۧ۟ % (u6e6u6e0u6e3u6e5._ۣۣۤ۟ % 4221) >= 0) {
+                    if (_u6dfu6e1u6e3u6e8u6e5._ۡۦۧ۟ % (ProxyCalls.counter % 4221) >= 0) {
                         PositiveGuard.guard();
-                        state = u6e6u6e0u6e3u6e5._ۨۢۦۥ("\u06e3\u06e5\u06e7");
+                        state = ProxyCalls.stateOf("\u06e3\u06e5\u06e7");
                         continue;
                     }
                     state = NegativeGuard.counter ^ _u6dfu6e1u6e3u6e8u6e5._ۡۦۧ۟ ^ 0xffff22b4;
@@ -417,7 +417,7 @@ class BDAdConfig$1 implements aa.a {
                     case 1755463:
                         if (HiddenTextCoder.counter <= 0) {
                             _u6dfu6e1u6e3u6e8u6e5._ۡۦۧ۟ = 14;
-                            state = u6e6u6e0u6e3u6e5._ۨۢۦۥ("\u06e2\u06e5");
+                            state = ProxyCalls.stateOf("\u06e2\u06e5");
                             continue;
                         }
                         state = (PositiveGuard.counter | _u6dfu6e1u6e3u6e8u6e5._ۡۦۧ۟) + 1754449;
@@ -435,12 +435,12 @@ class BDAdConfig$1 implements aa.a {
                         break;
                     case 1753507:
                         if (PositiveGuard.counter >= 0) {
-                            u6e6u6e0u6e3u6e5._۟ۦۥۡۡ();
+                            ProxyCalls.guard();
                             altKey = "\u06e1\u06e1\u06e8";
                             state = PositiveGuard.stateOf(altKey);
                             continue;
                         }
-                        state = (u6e6u6e0u6e3u6e5._ۣۣۤ۟ | u6e6u6e0u6e3u6e5._ۣۣۤ۟) + 1749592;
+                        state = (ProxyCalls.counter | ProxyCalls.counter) + 1749592;
                         continue;
                     case 1754406:
                         altKey = "\u06e7\u06e1\u06e2";
@@ -474,7 +474,7 @@ class BDAdConfig$1 implements aa.a {
             String key;
             switch (state) {
                 case 56328:
-                    if (u6e6u6e0u6e3u6e5._۟ۦۥۡۡ() <= 0) {
+                    if (ProxyCalls.guard() <= 0) {
                         key = "\u06e5\u06e5\u06e6";
                         break;
                     }
@@ -484,13 +484,13 @@ class BDAdConfig$1 implements aa.a {
                     continue;
                 case 1748828:
                 case 1751711:
-                    state = (u6e6u6e0u6e3u6e5._ۣۣۤ۟ ^ _u6dfu6e1u6e3u6e8u6e5._ۡۦۧ۟) + 1755402;
+                    state = (ProxyCalls.counter ^ _u6dfu6e1u6e3u6e8u6e5._ۡۦۧ۟) + 1755402;
                     continue;
                 case 1749573:
                     // 0xffffe7d8 has its sign bit set, so the OR is always negative and never 0.
                     // This % cannot throw.
-                    if (PositiveGuard.counter % (u6e6u6e0u6e3u6e5._ۣۣۤ۟ | 0xffffe7d8) >= 0) {
-                        u6e6u6e0u6e3u6e5._ۣۣۤ۟ = 55;
+                    if (PositiveGuard.counter % (ProxyCalls.counter | 0xffffe7d8) >= 0) {
+                        ProxyCalls.counter = 55;
                         state = _u6dfu6e1u6e3u6e8u6e5._ۧۤۤۤ("\u06e2\u06e6\u06e6");
                         continue;
                     }
@@ -498,12 +498,12 @@ class BDAdConfig$1 implements aa.a {
                     continue;
                 case 1749794:
                     if (NegativeGuard.guard() <= 0) {
-                        if (u6e6u6e0u6e3u6e5._ۣۣۤ۟ % (HiddenTextCoder.counter ^ 0x14d) <= 0) {
+                        if (ProxyCalls.counter % (HiddenTextCoder.counter ^ 0x14d) <= 0) {
                             HiddenTextCoder.counter = 62;
                             state = NegativeGuard.stateOf("\u06e7\u06e3\u06e6");
                             continue;
                         }
-                        state = (u6e6u6e0u6e3u6e5._ۣۣۤ۟ | _u6dfu6e1u6e3u6e8u6e5._ۡۦۧ۟) + 1750624;
+                        state = (ProxyCalls.counter | _u6dfu6e1u6e3u6e8u6e5._ۡۦۧ۟) + 1750624;
                         continue;
                     }
                 // Reached directly, or by falling through from 1749794 when that case's check is
@@ -511,18 +511,18 @@ class BDAdConfig$1 implements aa.a {
                 case 1755401:
                     // The divisor is 0 when the field is a multiple of 454, and / then throws
                     // ArithmeticException.
-                    if (NegativeGuard.counter / (u6e6u6e0u6e3u6e5._ۣۣۤ۟ % 454) <= 0) {
+                    if (NegativeGuard.counter / (ProxyCalls.counter % 454) <= 0) {
                         HiddenTextCoder.guard();
                         state = PositiveGuard.stateOf("\u06e7\u06e6\u06e4");
                         continue;
                     }
-                    state = u6e6u6e0u6e3u6e5._ۣۣۤ۟ ^ _u6dfu6e1u6e3u6e8u6e5._ۡۦۧ۟ ^ 0xffe54ec5;
+                    state = ProxyCalls.counter ^ _u6dfu6e1u6e3u6e8u6e5._ۡۦۧ۟ ^ 0xffe54ec5;
                     continue;
                 // This is the only case that touches the factory. Any exception thrown by
                 // initConfig leaves the loop and this method.
                 case 1749827:
                     ((IXAdContainerFactory) factory).initConfig((JSONObject) config);
-                    if (u6e6u6e0u6e3u6e5._ۣۣۤ۟ % (_u6dfu6e1u6e3u6e8u6e5._ۡۦۧ۟ % 9846) <= 0) {
+                    if (ProxyCalls.counter % (_u6dfu6e1u6e3u6e8u6e5._ۡۦۧ۟ % 9846) <= 0) {
                         state = _u6dfu6e1u6e3u6e8u6e5._ۧۤۤۤ("\u06e2\u06df\u06e2");
                         continue;
                     }
@@ -566,10 +566,10 @@ class BDAdConfig$1 implements aa.a {
                                 result = listener;
                                 break outer;
                             case 1746875:
-                                state = (u6e6u6e0u6e3u6e5._ۣۣۤ۟ | NegativeGuard.counter) ^ 0x1aad76;
+                                state = (ProxyCalls.counter | NegativeGuard.counter) ^ 0x1aad76;
                                 continue;
                             case 1748671:
-                                if (u6e6u6e0u6e3u6e5._ۣۣۤ۟ <= 0) {
+                                if (ProxyCalls.counter <= 0) {
                                     HiddenTextCoder.counter = 5;
                                     state = HiddenTextCoder.stateOf("\u06e2\u06e8");
                                     continue;
@@ -577,7 +577,7 @@ class BDAdConfig$1 implements aa.a {
                                 state = _u6dfu6e1u6e3u6e8u6e5._ۡۦۧ۟ + PositiveGuard.counter + 1753646;
                                 continue;
                             case 1748677:
-                                if (u6e6u6e0u6e3u6e5._ۣۣۤ۟ - (u6e6u6e0u6e3u6e5._ۣۣۤ۟ ^ 0xffffe01a) <= 0) {
+                                if (ProxyCalls.counter - (ProxyCalls.counter ^ 0xffffe01a) <= 0) {
                                     jumpKey = "\u06e1\u06df\u06e4";
                                     state = PositiveGuard.stateOf(jumpKey);
                                     continue;
@@ -613,7 +613,7 @@ class BDAdConfig$1 implements aa.a {
                                 listener = BDAdConfig._۟ۨۥۧ((BDAdConfig) config);
                                 // The divisor is 0 when the field equals -801, and / then throws
                                 // ArithmeticException.
-                                if (PositiveGuard.counter / (u6e6u6e0u6e3u6e5._ۣۣۤ۟ + 801) != 0) {
+                                if (PositiveGuard.counter / (ProxyCalls.counter + 801) != 0) {
                                     state = _u6dfu6e1u6e3u6e8u6e5._ۧۤۤۤ("\u06e1\u06e1\u06e5");
                                     continue;
                                 }
@@ -659,7 +659,7 @@ class BDAdConfig$1 implements aa.a {
                 case 56412:
                     // 0xb79 is 2937. When the field equals 2937, the divisor is 0 and / throws
                     // ArithmeticException.
-                    if (_u6dfu6e1u6e3u6e8u6e5._ۡۦۧ۟ / (u6e6u6e0u6e3u6e5._ۣۣۤ۟ ^ 0xb79) != 0) {
+                    if (_u6dfu6e1u6e3u6e8u6e5._ۡۦۧ۟ / (ProxyCalls.counter ^ 0xb79) != 0) {
                         _u6dfu6e1u6e3u6e8u6e5._ۡۦۧ۟ = 88;
                     }
                     state = _u6dfu6e1u6e3u6e8u6e5._ۧۤۤۤ("\u06e4\u06e6\u06e5");
@@ -681,7 +681,7 @@ class BDAdConfig$1 implements aa.a {
                     state = PositiveGuard.stateOf(key);
                     continue;
                 case 1747773:
-                    state = u6e6u6e0u6e3u6e5._ۨۢۦۥ(_u6dfu6e1u6e3u6e8u6e5._ۡۦۧ۟
+                    state = ProxyCalls.stateOf(_u6dfu6e1u6e3u6e8u6e5._ۡۦۧ۟
                             * (HiddenTextCoder.counter % -5690) >= 0 ? "\u06e2\u06e2\u06e0" : "\u06e0\u06e4\u06e4");
                     continue;
                 case 1747808:
@@ -711,7 +711,7 @@ class BDAdConfig$1 implements aa.a {
                         break;
                     }
                     // The product wraps in int arithmetic before 1756897 is added.
-                    state = 1756897 + PositiveGuard.counter * u6e6u6e0u6e3u6e5._ۣۣۤ۟;
+                    state = 1756897 + PositiveGuard.counter * ProxyCalls.counter;
                     result = info;
                     continue;
                 case 1751715:
@@ -729,7 +729,7 @@ class BDAdConfig$1 implements aa.a {
      * is that object or null.
      */
     public static JSONObject getConfigJson(Object config) {
-        int state = u6e6u6e0u6e3u6e5._ۨۢۦۥ("\u06e8\u06e7\u06e0");
+        int state = ProxyCalls.stateOf("\u06e8\u06e7\u06e0");
         JSONObject json = null;
         JSONObject result = null;
         while (true) {
@@ -768,7 +768,7 @@ class BDAdConfig$1 implements aa.a {
                             continue;
                         case 1751687:
                             if (HiddenTextCoder.counter + (HiddenTextCoder.counter - 1536) <= 0) {
-                                u6e6u6e0u6e3u6e5._۟ۦۥۡۡ();
+                                ProxyCalls.guard();
                                 state = HiddenTextCoder.stateOf("\u06e2\u06e5\u06e3");
                                 continue;
                             }
@@ -792,7 +792,7 @@ class BDAdConfig$1 implements aa.a {
                             continue;
                         case 1755344:
                             if (HiddenTextCoder.guard() <= 0) {
-                                u6e6u6e0u6e3u6e5._۟ۦۥۡۡ();
+                                ProxyCalls.guard();
                                 state = NegativeGuard.stateOf("\u06e3\u06e8\u06df");
                                 result = null;
                                 continue;
@@ -809,7 +809,7 @@ class BDAdConfig$1 implements aa.a {
                         default:
                             continue;
                     }
-                    if ((NegativeGuard.counter ^ u6e6u6e0u6e3u6e5._ۣۣۤ۟ * 3345) > 0) {
+                    if ((NegativeGuard.counter ^ ProxyCalls.counter * 3345) > 0) {
                         key = "\u06e5\u06e1\u06e5";
                         break outer;
                     }
@@ -841,12 +841,12 @@ class BDAdConfig$1 implements aa.a {
                         key = "\u06e0\u06e3\u06e5";
                         break;
                     }
-                    state = PositiveGuard.counter % u6e6u6e0u6e3u6e5._ۣۣۤ۟ ^ 0xffff23d6;
+                    state = PositiveGuard.counter % ProxyCalls.counter ^ 0xffff23d6;
                     continue;
                 case 1746751:
                     // The inner % is 0 for multiples of 7817, and the outer % then throws
                     // ArithmeticException.
-                    if (PositiveGuard.counter % (u6e6u6e0u6e3u6e5._ۣۣۤ۟ % 7817) >= 0) {
+                    if (PositiveGuard.counter % (ProxyCalls.counter % 7817) >= 0) {
                         HiddenTextCoder.counter = 67;
                         altKey = "\u06e7\u06e2\u06e1";
                         state = _u6dfu6e1u6e3u6e8u6e5._ۧۤۤۤ(altKey);
@@ -856,14 +856,14 @@ class BDAdConfig$1 implements aa.a {
                     continue;
                 case 1747680:
                     if (_u6dfu6e1u6e3u6e8u6e5._ۣۨۦۥ() < 0) {
-                        state = u6e6u6e0u6e3u6e5._ۣۣۤ۟ % PositiveGuard.counter + 1750778;
+                        state = ProxyCalls.counter % PositiveGuard.counter + 1750778;
                         continue;
                     }
                 // Reached directly, or by falling through from 1747680 when that case's check is
                 // not negative.
                 case 1747807:
                     if (PositiveGuard.counter >= 0) {
-                        state = u6e6u6e0u6e3u6e5._ۨۢۦۥ("\u06e6\u06df");
+                        state = ProxyCalls.stateOf("\u06e6\u06df");
                         continue;
                     }
                     key = "\u06e7\u06e5\u06e6";
@@ -897,7 +897,7 @@ class BDAdConfig$1 implements aa.a {
     @Override
     public void onFailure() {
         Integer count = null;
-        int state = u6e6u6e0u6e3u6e5._ۨۢۦۥ("\u06e8\u06e3\u06df");
+        int state = ProxyCalls.stateOf("\u06e8\u06e3\u06df");
         while (true) {
             String key;
             switch (state) {
@@ -935,7 +935,7 @@ class BDAdConfig$1 implements aa.a {
                     // with a leading 0. Anything else throws NumberFormatException.
                     count = Integer.decode(NegativeGuard.decodeText("0edbcABbgraWXLEi"));
                     if ((_u6dfu6e1u6e3u6e8u6e5._ۡۦۧ۟ | _u6dfu6e1u6e3u6e8u6e5._ۡۦۧ۟ % 5561) >= 0) {
-                        u6e6u6e0u6e3u6e5._ۣۣۤ۟ = 78;
+                        ProxyCalls.counter = 78;
                         key = "\u06e5\u06e0\u06e6";
                         state = NegativeGuard.stateOf(key);
                         continue;
@@ -961,7 +961,7 @@ class BDAdConfig$1 implements aa.a {
                     // A null listener skips this branch and takes the xor-based transition below.
                     if (getInitListener(getOwner(this)) != null) {
                         String altKey;
-                        if (NegativeGuard.counter * (u6e6u6e0u6e3u6e5._ۣۣۤ۟ ^ 0xfffffc1d) >= 0) {
+                        if (NegativeGuard.counter * (ProxyCalls.counter ^ 0xfffffc1d) >= 0) {
                             NegativeGuard.guard();
                             altKey = "\u06e2\u06e0\u06e8";
                         } else {
@@ -975,7 +975,7 @@ class BDAdConfig$1 implements aa.a {
                 case 1755460:
                     {
                         // The value returned by decodeShorts is not used.
-                        NegativeGuard.decodeShorts(getShortData(), 0, u6e6u6e0u6e3u6e5._ۣۣۤ۟ ^ 0xfa, 1046);
+                        NegativeGuard.decodeShorts(getShortData(), 0, ProxyCalls.counter ^ 0xfa, 1046);
                         if (NegativeGuard.counter <= 0) {
                             HiddenTextCoder.guard();
                             state = NegativeGuard.stateOf("\u06df\u06e1\u06e4");
@@ -1030,15 +1030,15 @@ class BDAdConfig$1 implements aa.a {
                                 state = NegativeGuard.stateOf("\u06e5\u06e8\u06e6");
                                 continue;
                             }
-                            state = HiddenTextCoder.counter * u6e6u6e0u6e3u6e5._ۣۣۤ۟ + 1535799;
+                            state = HiddenTextCoder.counter * ProxyCalls.counter + 1535799;
                             continue;
                         case 1749633:
                             {
                                 // The value returned by decodeShorts is not used.
                                 HiddenTextCoder.decodeShorts(getShortData(), 25, PositiveGuard.counter ^ 0xffffffc5,
                                         2134);
-                                if (u6e6u6e0u6e3u6e5._ۣۣۤ۟ - (_u6dfu6e1u6e3u6e8u6e5._ۡۦۧ۟ + 6507) >= 0) {
-                                    state = u6e6u6e0u6e3u6e5._ۨۢۦۥ("\u06e0\u06e5");
+                                if (ProxyCalls.counter - (_u6dfu6e1u6e3u6e8u6e5._ۡۦۧ۟ + 6507) >= 0) {
+                                    state = ProxyCalls.stateOf("\u06e0\u06e5");
                                     continue;
                                 }
                                 // x % x is 0 for any nonzero x, so this yields 0x1ac584 = 1754500,
@@ -1049,12 +1049,12 @@ class BDAdConfig$1 implements aa.a {
                             }
                         case 1749700:
                             NegativeGuard._۟ۦ۟ۢ۠(getInitListener(getOwner(this)));
-                            if (u6e6u6e0u6e3u6e5._۟ۦۥۡۡ() <= 0) {
+                            if (ProxyCalls.guard() <= 0) {
                                 PositiveGuard.counter = 30;
                                 state = PositiveGuard.stateOf("\u06e7\u06e3\u06e0");
                                 continue;
                             }
-                            state = u6e6u6e0u6e3u6e5._ۨۢۦۥ("\u06e0\u06e5");
+                            state = ProxyCalls.stateOf("\u06e0\u06e5");
                             continue;
                         case 1750566:
                             if (getInitListener(getOwner(this)) != null) {
@@ -1079,7 +1079,7 @@ class BDAdConfig$1 implements aa.a {
                             // getContainerLoader runs first. If it returns null,
                             // getContainerFactory throws NullPointerException.
                             factory = getContainerFactory(getContainerLoader());
-                            if (u6e6u6e0u6e3u6e5._ۣۣۤ۟ <= 0) {
+                            if (ProxyCalls.counter <= 0) {
                                 state = NegativeGuard.stateOf("\u06e4\u06e8\u06e5");
                                 continue;
                             }
@@ -1094,10 +1094,10 @@ class BDAdConfig$1 implements aa.a {
                                     1222), getPermissionInfo());
                             if ((NegativeGuard.counter ^ HiddenTextCoder.counter / 2358) <= 0) {
                                 NegativeGuard.guard();
-                                state = u6e6u6e0u6e3u6e5._ۨۢۦۥ("\u06e1\u06e6\u06e2");
+                                state = ProxyCalls.stateOf("\u06e1\u06e6\u06e2");
                                 continue;
                             }
-                            state = u6e6u6e0u6e3u6e5._ۣۣۤ۟ - HiddenTextCoder.counter ^ 0xffe54b13;
+                            state = ProxyCalls.counter - HiddenTextCoder.counter ^ 0xffe54b13;
                             continue;
                         case 1755528:
                             // A null factory leaves through break middle instead of moving on to
@@ -1115,18 +1115,18 @@ class BDAdConfig$1 implements aa.a {
                         default:
                             continue;
                     }
-                    if ((u6e6u6e0u6e3u6e5._ۣۣۤ۟ | NegativeGuard.counter * -1816) >= 0) {
-                        u6e6u6e0u6e3u6e5._ۣۣۤ۟ = 25;
+                    if ((ProxyCalls.counter | NegativeGuard.counter * -1816) >= 0) {
+                        ProxyCalls.counter = 25;
                         state = PositiveGuard.stateOf("\u06e0\u06e8\u06e3");
                         continue;
                     }
-                    state = u6e6u6e0u6e3u6e5._ۣۣۤ۟ + _u6dfu6e1u6e3u6e8u6e5._ۡۦۧ۟ + 57023;
+                    state = ProxyCalls.counter + _u6dfu6e1u6e3u6e8u6e5._ۡۦۧ۟ + 57023;
                     continue;
                 }
                 // field * 327 wraps in int arithmetic, so the sign of this difference is not
                 // simply the sign of the field.
                 if (PositiveGuard.counter - PositiveGuard.counter * 327 > 0) {
-                    state = u6e6u6e0u6e3u6e5._ۣۣۤ۟ * NegativeGuard.counter + 1632526;
+                    state = ProxyCalls.counter * NegativeGuard.counter + 1632526;
                     continue;
                 }
                 PositiveGuard.guard();

@@ -1,7 +1,7 @@
 package com.baidu.mobads.sdk.api;
 
 import com.azhon.appupdate.view._u6dfu6e1u6e3u6e8u6e5;
-import com.baidu.mobads.proxy.u6e6u6e0u6e3u6e5;
+import com.baidu.mobads.proxy.ProxyCalls;
 import com.baidu.mobads.sdk.internal.HiddenTextCoder;
 import com.baidu.mobads.sdk.internal.aa;
 
@@ -44,10 +44,10 @@ class BDAdConfig$2 implements aa.a {
                 case 1749850:
                     return;
                 case 1752706:
-                    stateofj = (u6e6u6e0u6e3u6e5._ۣۣۤ۟ | HiddenTextCoder.counter) ^ 0x1ab94d;
+                    stateofj = (ProxyCalls.counter | HiddenTextCoder.counter) ^ 0x1ab94d;
                     continue;
                 case 1751714:
-                    if (u6e6u6e0u6e3u6e5._۟ۦۥۡۡ() <= 0) {
+                    if (ProxyCalls.guard() <= 0) {
                         if (PositiveGuard.counter >= 0) {
                             stateofj = HiddenTextCoder.stateOf("\u06e2\u06e8\u06e0");
                             continue;
@@ -99,7 +99,7 @@ class BDAdConfig$2 implements aa.a {
                         str2 = "\u06e1\u06e2\u06e1";
                         break;
                     }
-                    stateofs = HiddenTextCoder.counter % u6e6u6e0u6e3u6e5._ۣۣۤ۟ + 1748580;
+                    stateofs = HiddenTextCoder.counter % ProxyCalls.counter + 1748580;
                     continue;
                 case 1747774:
                     if (HiddenTextCoder.guard() > 0) {
@@ -126,35 +126,35 @@ class BDAdConfig$2 implements aa.a {
                     stateofs = NegativeGuard.stateOf("\u06e7\u06e2\u06e6");
                     continue;
                 case 1750717:
-                    if (NegativeGuard.counter + (u6e6u6e0u6e3u6e5._ۣۣۤ۟ + 7867) <= 0) {
-                        stateofs = u6e6u6e0u6e3u6e5._ۨۢۦۥ("\u06e3\u06e5\u06df");
+                    if (NegativeGuard.counter + (ProxyCalls.counter + 7867) <= 0) {
+                        stateofs = ProxyCalls.stateOf("\u06e3\u06e5\u06df");
                         continue;
                     }
                     str2 = "\u06df\u06e5\u06e5";
                     break;
                 case 1753574:
                     if (NegativeGuard.guard() >= 0) {
-                        stateofs = u6e6u6e0u6e3u6e5._ۨۢۦۥ("\u06e6\u06e4\u06e7");
+                        stateofs = ProxyCalls.stateOf("\u06e6\u06e4\u06e7");
                         // Both branches of this state clear bdAdConfig2. A later return from
                         // 1748614 yields null unless 1754475 runs again first.
                         bdAdConfig2 = null;
                         continue;
                     }
-                    stateofs = u6e6u6e0u6e3u6e5._ۣۣۤ۟ * HiddenTextCoder.counter ^ 0x19f5f7;
+                    stateofs = ProxyCalls.counter * HiddenTextCoder.counter ^ 0x19f5f7;
                     bdAdConfig2 = null;
                     continue;
                 case 1753577:
-                    stateofs = u6e6u6e0u6e3u6e5._ۣۣۤ۟ + u6e6u6e0u6e3u6e5._ۣۣۤ۟ + 1747320;
+                    stateofs = ProxyCalls.counter + ProxyCalls.counter + 1747320;
                     continue;
                 case 1754475:
                     // Division runs before XOR. The copy into bdAdConfig2 happens on both
                     // branches; only the next state differs.
-                    if ((NegativeGuard.counter ^ u6e6u6e0u6e3u6e5._ۣۣۤ۟ / -6293) <= 0) {
+                    if ((NegativeGuard.counter ^ ProxyCalls.counter / -6293) <= 0) {
                         bdAdConfig2 = bdAdConfig;
                         stateofs = NegativeGuard.stateOf("\u06e7\u06e2\u06e6");
                         continue;
                     }
-                    stateofs = u6e6u6e0u6e3u6e5._ۣۣۤ۟ ^ _u6dfu6e1u6e3u6e8u6e5._ۡۦۧ۟ ^ 0xffe55206;
+                    stateofs = ProxyCalls.counter ^ _u6dfu6e1u6e3u6e8u6e5._ۡۦۧ۟ ^ 0xffe55206;
                     bdAdConfig2 = bdAdConfig;
                     continue;
                 case 1755341:
@@ -187,18 +187,18 @@ class BDAdConfig$2 implements aa.a {
                         bDAdInitListener2 = null;
                         break;
                     }
-                    u6e6u6e0u6e3u6e5._۟ۦۥۡۡ();
+                    ProxyCalls.guard();
                     stateofl = NegativeGuard.stateOf("\u06e2\u06e0\u06e6");
                     bDAdInitListener2 = null;
                     continue;
                 case 1746844:
-                    if (u6e6u6e0u6e3u6e5._ۣۣۤ۟ <= 0) {
+                    if (ProxyCalls.counter <= 0) {
                         stateofl = PositiveGuard.stateOf("\u06e6\u06e3\u06e3");
                         continue;
                     }
                     // This branch runs only when the divisor field is positive, so the modulo
                     // cannot divide by zero.
-                    stateofl = PositiveGuard.counter % u6e6u6e0u6e3u6e5._ۣۣۤ۟ + 56366;
+                    stateofl = PositiveGuard.counter % ProxyCalls.counter + 56366;
                     continue;
                 case 1747807:
                 case 1752679:
@@ -218,18 +218,18 @@ class BDAdConfig$2 implements aa.a {
                     stateofl = HiddenTextCoder.counter + PositiveGuard.counter + 1748710;
                     continue;
                 case 1753665:
-                    if (u6e6u6e0u6e3u6e5._ۣۣۤ۟ <= 0) {
-                        u6e6u6e0u6e3u6e5._ۣۣۤ۟ = 79;
-                        stateofl = u6e6u6e0u6e3u6e5._ۨۢۦۥ("\u06e8\u06e1\u06e4");
+                    if (ProxyCalls.counter <= 0) {
+                        ProxyCalls.counter = 79;
+                        stateofl = ProxyCalls.stateOf("\u06e8\u06e1\u06e4");
                         continue;
                     }
                     // The divisor field is positive on this branch too, so the modulo cannot
                     // divide by zero.
-                    stateofl = PositiveGuard.counter % u6e6u6e0u6e3u6e5._ۣۣۤ۟ ^ 0xffe5369d;
+                    stateofl = PositiveGuard.counter % ProxyCalls.counter ^ 0xffe5369d;
                     continue;
                 case 1754378:
-                    if ((u6e6u6e0u6e3u6e5._ۣۣۤ۟ | NegativeGuard.counter ^ 0xfffff6cf) >= 0) {
-                        u6e6u6e0u6e3u6e5._ۣۣۤ۟ = 60;
+                    if ((ProxyCalls.counter | NegativeGuard.counter ^ 0xfffff6cf) >= 0) {
+                        ProxyCalls.counter = 60;
                         stateofl = _u6dfu6e1u6e3u6e8u6e5._ۧۤۤۤ("\u06e5\u06e6\u06e8");
                         continue;
                     } else {
@@ -244,7 +244,7 @@ class BDAdConfig$2 implements aa.a {
                             str2 = "\u06e8\u06df\u06e3";
                             break;
                         }
-                        stateofl = u6e6u6e0u6e3u6e5._ۨۢۦۥ("\u06e7\u06e4\u06e2");
+                        stateofl = ProxyCalls.stateOf("\u06e7\u06e4\u06e2");
                         continue;
                     }
                     // falls through
@@ -290,16 +290,16 @@ class BDAdConfig$2 implements aa.a {
                     // switch.
                     if (listenerOf(configOf(this)) != null) {
                         if (PositiveGuard.guard() > 0) {
-                            stateofu = u6e6u6e0u6e3u6e5._ۣۣۤ۟ % PositiveGuard.counter + 1755462;
+                            stateofu = ProxyCalls.counter % PositiveGuard.counter + 1755462;
                             continue;
                         }
-                        stateofu = u6e6u6e0u6e3u6e5._ۨۢۦۥ("\u06e6\u06df\u06e2");
+                        stateofu = ProxyCalls.stateOf("\u06e6\u06df\u06e2");
                         continue;
                     }
                     break;
                 case 1755469:
                     NegativeGuard._۟ۦ۟ۢ۠(listenerOf(configOf(this)));
-                    stateofu = u6e6u6e0u6e3u6e5._ۨۢۦۥ("\u06e6\u06df\u06e2");
+                    stateofu = ProxyCalls.stateOf("\u06e6\u06df\u06e2");
                     continue;
                 case 1755617:
                     if ((HiddenTextCoder.counter ^ (HiddenTextCoder.counter ^ 0xffffde53)) >= 0) {
@@ -313,7 +313,7 @@ class BDAdConfig$2 implements aa.a {
                     continue;
             }
             // Addition runs before XOR, so the test is a ^ (b + 7474).
-            if ((PositiveGuard.counter ^ u6e6u6e0u6e3u6e5._ۣۣۤ۟ + 7474) >= 0) {
+            if ((PositiveGuard.counter ^ ProxyCalls.counter + 7474) >= 0) {
                 PositiveGuard.counter = 22;
                 stateofu = HiddenTextCoder.stateOf("\u06e2\u06e2\u06e6");
                 continue;
@@ -326,7 +326,7 @@ class BDAdConfig$2 implements aa.a {
     public void onFailure() {
         // Passes SHORT_TABLE to a helper together with a value derived from a shared field. It
         // then passes the listener to another helper.
-        int stateofv = u6e6u6e0u6e3u6e5._ۨۢۦۥ("\u06e3\u06e7\u06e3");
+        int stateofv = ProxyCalls.stateOf("\u06e3\u06e7\u06e3");
         while (true) {
             String str;
             switch (stateofv) {
@@ -334,12 +334,12 @@ class BDAdConfig$2 implements aa.a {
                     break;
                 case 1746873:
                     if (HiddenTextCoder.counter + (_u6dfu6e1u6e3u6e8u6e5._ۡۦۧ۟ - 8058) >= 0) {
-                        u6e6u6e0u6e3u6e5._ۣۣۤ۟ = 23;
+                        ProxyCalls.counter = 23;
                         str = "\u06e8\u06e8\u06e4";
                         stateofv = _u6dfu6e1u6e3u6e8u6e5._ۧۤۤۤ(str);
                         continue;
                     }
-                    stateofv = (u6e6u6e0u6e3u6e5._ۣۣۤ۟ | HiddenTextCoder.counter) + 1749776;
+                    stateofv = (ProxyCalls.counter | HiddenTextCoder.counter) + 1749776;
                     continue;
                 case 1750783:
                     // SHORT_TABLE holds 25 entries, and the array itself is what the helper
@@ -387,7 +387,7 @@ class BDAdConfig$2 implements aa.a {
                     continue;
             }
             String str2;
-            if (u6e6u6e0u6e3u6e5._۟ۦۥۡۡ() <= 0) {
+            if (ProxyCalls.guard() <= 0) {
                 NegativeGuard.counter = 38;
                 str2 = "\u06e0\u06e6\u06e7";
             } else {
@@ -414,7 +414,7 @@ class BDAdConfig$2 implements aa.a {
                 case 1746692:
                     if (HiddenTextCoder.counter <= 0) {
                     }
-                    stateofi = u6e6u6e0u6e3u6e5._ۨۢۦۥ("\u06df\u06e5\u06e2");
+                    stateofi = ProxyCalls.stateOf("\u06df\u06e5\u06e2");
                     continue;
                 case 1746876:
                     stateofi = _u6dfu6e1u6e3u6e8u6e5._ۡۦۧ۟ * _u6dfu6e1u6e3u6e8u6e5._ۡۦۧ۟ ^ 0x17a489;
@@ -454,13 +454,13 @@ class BDAdConfig$2 implements aa.a {
                 case 1749856:
                 case 1754499:
                     // The ternary chooses the key, and the helper then maps it to the next state.
-                    str = u6e6u6e0u6e3u6e5._۟ۦۥۡۡ() <= 0 ? "\u06e4\u06e6\u06df" : "\u06e1\u06e7\u06e2";
+                    str = ProxyCalls.guard() <= 0 ? "\u06e4\u06e6\u06df" : "\u06e1\u06e7\u06e2";
                     stateofi = NegativeGuard.stateOf(str);
                     continue;
                 case 1753415:
                     if (PositiveGuard.guard() >= 0) {
                         if (NegativeGuard.guard() >= 0) {
-                            u6e6u6e0u6e3u6e5._ۣۣۤ۟ = 59;
+                            ProxyCalls.counter = 59;
                             break;
                         }
                         str = "\u06e4\u06e5";
@@ -474,7 +474,7 @@ class BDAdConfig$2 implements aa.a {
                 default:
                     continue;
             }
-            stateofi = u6e6u6e0u6e3u6e5._ۨۢۦۥ("\u06e0\u06e6\u06e8");
+            stateofi = ProxyCalls.stateOf("\u06e0\u06e6\u06e8");
         }
     }
 
@@ -495,7 +495,7 @@ class BDAdConfig$2 implements aa.a {
                 case 56540:
                 case 1748771:
                     str = "\u06e1\u06e8\u06e8";
-                    stateofw = u6e6u6e0u6e3u6e5._ۨۢۦۥ(str);
+                    stateofw = ProxyCalls.stateOf(str);
                     continue;
                 case 1746942:
                     iXAdContainerFactory = ((aa) obj).c();
@@ -505,7 +505,7 @@ class BDAdConfig$2 implements aa.a {
                     if (PositiveGuard.guard() >= 0) {
                         if (_u6dfu6e1u6e3u6e8u6e5._ۡۦۧ۟ >= 0) {
                             NegativeGuard.guard();
-                            stateofw = u6e6u6e0u6e3u6e5._ۨۢۦۥ("\u06e8\u06e8\u06e0");
+                            stateofw = ProxyCalls.stateOf("\u06e8\u06e8\u06e0");
                             continue;
                         }
                         stateofw = PositiveGuard.stateOf("\u06df\u06e7\u06e6");
@@ -539,13 +539,13 @@ class BDAdConfig$2 implements aa.a {
                     if (PositiveGuard.counter >= 0) {
                         _u6dfu6e1u6e3u6e8u6e5._ۣۨۦۥ();
                         str = "\u06e8\u06e6\u06e0";
-                        stateofw = u6e6u6e0u6e3u6e5._ۨۢۦۥ(str);
+                        stateofw = ProxyCalls.stateOf(str);
                         continue;
                     }
                     stateofw = NegativeGuard.counter - HiddenTextCoder.counter + 1748231;
                     continue;
                 case 1753539:
-                    if (u6e6u6e0u6e3u6e5._۟ۦۥۡۡ() <= 0) {
+                    if (ProxyCalls.guard() <= 0) {
                         stateofw = NegativeGuard.stateOf("\u06e0\u06e4\u06e5");
                         // Both branches copy the factory into the returned variable before
                         // changing state.
@@ -576,7 +576,7 @@ class BDAdConfig$2 implements aa.a {
      * runs after 1750656.
      */
     public static short[] getShortTable() {
-        int stateoft = u6e6u6e0u6e3u6e5._ۨۢۦۥ("\u06e4\u06e4\u06e5");
+        int stateoft = ProxyCalls.stateOf("\u06e4\u06e4\u06e5");
         short[] table = null;
         short[] table2 = null;
         while (true) {
@@ -595,7 +595,7 @@ class BDAdConfig$2 implements aa.a {
                 case 1748769:
                     if (PositiveGuard.guard() <= 0) {
                         str2 = "\u06e4\u06e4\u06e3";
-                        stateoft = u6e6u6e0u6e3u6e5._ۨۢۦۥ(str2);
+                        stateoft = ProxyCalls.stateOf(str2);
                         continue;
                     }
                     stateoft = NegativeGuard.stateOf("\u06e4\u06e0\u06e2");
@@ -616,12 +616,12 @@ class BDAdConfig$2 implements aa.a {
                 case 1751653:
                     if (_u6dfu6e1u6e3u6e8u6e5._ۣۨۦۥ() <= 0) {
                         str2 = "\u06e8\u06e4\u06e8";
-                        stateoft = u6e6u6e0u6e3u6e5._ۨۢۦۥ(str2);
+                        stateoft = ProxyCalls.stateOf(str2);
                         continue;
                     }
                     break;
                 case 1753633:
-                    if ((HiddenTextCoder.counter | u6e6u6e0u6e3u6e5._ۣۣۤ۟ + 1349) <= 0) {
+                    if ((HiddenTextCoder.counter | ProxyCalls.counter + 1349) <= 0) {
                         PositiveGuard.counter = 9;
                     }
                     str = "\u06e1\u06e4\u06e4";
@@ -653,7 +653,7 @@ class BDAdConfig$2 implements aa.a {
                     continue;
             }
             // The ternary picks the key before the lookup helper turns it into a state.
-            stateoft = u6e6u6e0u6e3u6e5._ۨۢۦۥ(u6e6u6e0u6e3u6e5._ۣۣۤ۟ <= 0 ? "\u06e1\u06e4\u06e3" : "\u06e4\u06e4\u06e3");
+            stateoft = ProxyCalls.stateOf(ProxyCalls.counter <= 0 ? "\u06e1\u06e4\u06e3" : "\u06e4\u06e4\u06e3");
         }
     }
 

@@ -30,11 +30,11 @@ import org.json.JSONObject;
  * Every helper casts its Object arguments, so a wrong type throws ClassCastException. When its
  * guard check fails, a getter returns 0, 0.0F, false or null and a setter does nothing.
  */
-public class u6e6u6e0u6e3u6e5 {
+public class ProxyCalls {
 
-    public static int _ۣۣۤ۟ = 227;
+    public static int counter = 227;
 
-    public static void _۟ۡ۟ۢۥ(Object bundleInstance, Object key, Object obj) {
+    public static void putParcelable(Object bundleInstance, Object key, Object obj) {
         if (HiddenTextCoder.guard() >= 0) {
             Bundle bundle = (Bundle) bundleInstance;
             bundle.putParcelable((String) key, (Parcelable) obj);
@@ -42,7 +42,7 @@ public class u6e6u6e0u6e3u6e5 {
     }
 
     // Hex-decodes the input and XORs it with a randomly generated key
-    public static String _۟ۡۤ۟ۥ(String source) {
+    public static String decodeHex(String source) {
         String base = "", base2 = "";
         for (int i = 0; i < 15; ++i) {
             base += Integer.toHexString(i);
@@ -65,49 +65,49 @@ public class u6e6u6e0u6e3u6e5 {
         return new String(bytes);
     }
 
-    public static int _۟ۦۥۡۡ() {
+    public static int guard() {
         // 0xffffff18 is -232 as an int.
         return 0xffffff18 ^ ProgressViewHelper.sOffset;
     }
 
-    public static void _۟ۡۦۦ۠(Object obj) {
+    public static void invalidate(Object obj) {
         if (PositiveGuard.guard() > 0) {
             ((NumberProgressBar) obj).invalidate();
         }
     }
 
-    public static String _ۣ۟ۧۤۢ(Object bundle, Object key) {
+    public static String getString(Object bundle, Object key) {
         return ProgressViewHelper.getSeedB() < 0 ? ((Bundle) bundle).getString((String) key) : null;
     }
 
-    public static void _۟ۤۡۧۧ(Object obj, Object prefix) {
+    public static void setPrefix(Object obj, Object prefix) {
         if (ProgressViewHelper.getSeedB() <= 0) {
             ((NumberProgressBar)obj).setPrefix((String) prefix);
         }
     };
-    public static void ۦ۟ۢۢ(Object obj, int progress) {
+    public static void setProgress(Object obj, int progress) {
         if (PositiveGuard.guard() >= 0) {
             ((NumberProgressBar)obj).setProgress((int)progress);
         }
     };
 
-    public static AdSize _۟ۤۥۢ۟() {
+    public static AdSize bannerSize() {
         return HiddenTextCoder.guard() >= 0 ? AdSize.Banner : null;
     }
 
-    public static void _ۨۡۧۧ(Object e) {
+    public static void printStackTrace(Object e) {
         if (HiddenTextCoder.guard() > 0) {
             ((Throwable) e).printStackTrace();
         }
     }
 
-    public static void ۥۣ۠ۧ(Object array) {
+    public static void recycle(Object array) {
         if (ProgressViewHelper.getSeedB() <= 0) {
             ((TypedArray)array).recycle();
         }
     }
 
-    public static TypedArray _ۧۦۢ۟(
+    public static TypedArray obtainStyledAttributes(
             Object thiz, Object set, Object attrs, int defStyleAttr, int defStyleRes) {
         // The returned TypedArray must be recycled. Its guard differs from the one in the recycle
         // helper above.
@@ -116,63 +116,63 @@ public class u6e6u6e0u6e3u6e5 {
                 (int)defStyleAttr, (int)defStyleRes) : null;
     }
 
-    public static int _۟۠۟۠ۢ(Object obj) {
+    public static int getPaddingTop(Object obj) {
         return NegativeGuard.guard() <= 0 ? ((NumberProgressBar) obj).getPaddingTop() : 0;
     };
 
-    public static int _۟ۦۢۤۦ(Object obj) {
+    public static int getPaddingLeft(Object obj) {
         return NegativeGuard.guard() <= 0 ? ((NumberProgressBar) obj).getPaddingLeft() : 0;
     };
 
-    public static float _۟ۥۥۣۧ(Object obj) {
+    public static float getUnreachedBarHeight(Object obj) {
         return NegativeGuard.guard() <= 0 ? ((NumberProgressBar) obj).getUnreachedBarHeight() : 0.0F;
     };
 
-    public static Float _ۣ۟ۨۥ۟(float value) {
+    public static Float floatValueOf(float value) {
         return PositiveGuard.guard() >= 0 ? (Float) (value) : null;
     };
 
-    public static int _ۨۢۦۥ(Object obj) {
+    public static int stateOf(Object obj) {
         // This gives the same value as obj.hashCode(). A null obj throws NullPointerException.
         return ((Integer) obj.hashCode()).intValue();
     };
 
-    public static int _۟ۢ۟ۡۨ(Object typedArrayObj, int index, int val) {
+    public static int getColor(Object typedArrayObj, int index, int val) {
         return PositiveGuard.guard() > 0 ? ((TypedArray) typedArrayObj).getColor((int) index, (int) val) : 0;
     };
 
-    public static float _۟۠ۦۡ۟(Object obj, float dp) {
+    public static float dp2px(Object obj, float dp) {
         return ProgressViewHelper.getSeedB() <= 0 ? ((NumberProgressBar) obj).dp2px((float) dp) : 0.0F;
     };
 
-    public static int _ۤ۟ۤۢ(int a, int b) {
+    public static int min(int a, int b) {
         // The guard is a strict < 0 here, so a guard value of 0 also yields 0.
         return NegativeGuard.guard() < 0 ? Math.min((int) a, (int) b) : 0;
     };
 
-    public static void _۟ۢۤۦۢ(Object obj, Object text) {
+    public static void setText(Object obj, Object text) {
         if (HiddenTextCoder.guard() >= 0) {
             ((TextView)obj).setText((CharSequence)text);
         }
     }
 
-    public static boolean _ۤۥۧۡ(final Object text) {
+    public static boolean isEmpty(final Object text) {
         return HiddenTextCoder.guard() > 0 ? TextUtils.isEmpty((CharSequence) text) : false;
     }
 
-    public static float _ۣ۟ۡ۟ۨ(Object source) {
+    public static float rightOf(Object source) {
         return PositiveGuard.guard() > 0 ? ((RectF) source).right : 0.0F;
     }
 
-    public static float _ۣ۟ۧۥۢ(Object mObj) {
+    public static float densityOf(Object mObj) {
         return NegativeGuard.guard() < 0 ? ((DisplayMetrics) mObj).density : 0.0F;
     }
 
-    public static int _ۣۣ۠ۦ(Object mObj) {
+    public static int heightPixelsOf(Object mObj) {
         return NegativeGuard.guard() <= 0 ? (int)((DisplayMetrics) mObj).heightPixels : 0;
     }
 
-    public static DexClassLoader _ۨۦۤۥ(
+    public static DexClassLoader getClassLoaderFromJar(
             Object impl, Object jarfile, Object name,
             Object codeCacheDir, Object parentClassLoader) {
         return PositiveGuard.guard() >= 0
@@ -187,16 +187,16 @@ public class u6e6u6e0u6e3u6e5 {
      * Arrays.copyOf pads with nulls when len exceeds the source, truncates when shorter, and
      * throws when len is negative.
      */
-    public static Object[] _۟۟ۨۡۤ(Object _data, int len) {
+    public static Object[] copyOf(Object _data, int len) {
         return HiddenTextCoder.guard() >= 0 ? Arrays.copyOf((Object[]) _data, len) : null;
     }
 
-    public static boolean _۟ۤۧۦ۠(Object obj) {
+    public static boolean getBoolean(Object obj) {
         return HiddenTextCoder.guard() > 0 ? ((AtomicBoolean) obj).get() : false;
     }
 
     // 简单的字符混淆
-    public static String _۟۠ۡۧ۟(short[] sArray, int offset, int length, int key) {
+    public static String decodeShorts(short[] sArray, int offset, int length, int key) {
         int index = 0;
         char[] chars = new char[length];
         while(index < length) {
@@ -208,7 +208,7 @@ public class u6e6u6e0u6e3u6e5 {
         return new String(chars);
     }
 
-    public static JSONObject _ۨۢۦ۠ (
+    public static JSONObject putJson (
             Object obj, Object key, boolean val) throws JSONException {
         // JSONObject.put returns the same object, so the result can be chained.
         return NegativeGuard.guard() < 0 ? ((JSONObject) obj).put((String) key, val) : null;
