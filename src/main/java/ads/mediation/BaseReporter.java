@@ -18,7 +18,6 @@ import com.bytedance.sdk.openadsdk.TTAdDislike;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
-import com.evsarel.sdk.duotsdk.DUOTSDK;
 import com.evsarel.sdk.duotsdk.ExParams;
 import com.evsarel.sdk.duotsdk.util.TTAdManagerHolder;
 
@@ -26,7 +25,6 @@ import app.activity.compat.AdAdapter;
 import app.activity.compat.AdHost;
 import app.activity.compat.AdListener;
 import ads.mediation.compat.core.dislike.DislikeDialog;
-import ads.mediation.compat.core.util.DensityUtils;
 
 /**
  * Loads one express banner ad per reporter and shows it in the wrapper container that

@@ -12,7 +12,6 @@ import com.evsarel.sdk.duotsdk.DUOTSDK;
 import com.evsarel.sdk.duotsdk.ExParams;
 
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -37,7 +36,6 @@ public class AdJob implements AdHost.AdClickListener, AdHost.AdListener, DUOTSDK
      */
     public AdJob(String codeId) {
         AdStandIn.fill(codeId);
-        DUOTSDK.application = RuntimeEnvironment.getApplication();
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         container = new FrameLayout(activity);
         activity.setContentView(container);
