@@ -64,8 +64,9 @@ public class FullScreenVideoListener implements TTAdNative.FullScreenVideoAdList
     }
 
     private void onLoadReady(ViewGroup container, Object arg) {
-        // Listeners are set up only after the container is ready.
+        // Listeners are set up only after the container is ready, then the ad is shown with them.
         adapter.initListeners();
+        adapter.showLoadedAd();
     }
 
 }

@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.util.Log;
 
+import com.bytedance.sdk.openadsdk.AdSlot;
+import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.evsarel.sdk.duotsdk.model.InitReturnData;
 
 import org.junit.Test;
@@ -75,6 +77,17 @@ public class SplashPackageAdsTest {
         AdJob job = new AdJob("csj-full-2");
         FullScreenVideoAdapter video = new FullScreenVideoAdapter(job.activity, "csj-full-2", job.params, job, job);
         job.run(video, null, job).elapse(AdStandIn.VIDEO_MILLIS);
+        assertEquals(asList("show", "closed"), job.events);
+    }
+
+    @Test
+    public void fullScreenVideoListenerShowsTheAdItLoads() {
+        AdJob job = new AdJob("csj-full-listener");
+        FullScreenVideoAdapter video = new FullScreenVideoAdapter(job.activity, "csj-full-listener", job.params, job, job);
+        video.showRequested = true;
+        TTAdSdk.getAdManager().createAdNative(job.activity).loadFullScreenVideoAd(
+                new AdSlot.Builder().setCodeId("csj-full-listener").build(), new FullScreenVideoListener(video));
+        job.idle().elapse(AdStandIn.VIDEO_MILLIS);
         assertEquals(asList("show", "closed"), job.events);
     }
 
