@@ -18,11 +18,11 @@ class CountDownTimer2Callback implements Handler.Callback {
     }
 
     public static Handler getHandler(Object obj) {
-        return CountDownTimer2.handlerOf((CountDownTimer2) obj);
+        return CountDownTimer2.getHandler((CountDownTimer2) obj);
     }
 
     public static boolean checkFlag(Object obj) {
-        return CountDownTimer2.stoppedOf((CountDownTimer2) obj);
+        return CountDownTimer2.getCancelled((CountDownTimer2) obj);
     }
 
     public static CountDownTimer2 getTimer(Object obj) {
@@ -30,15 +30,15 @@ class CountDownTimer2Callback implements Handler.Callback {
     }
 
     public static long getRemaining(Object obj) {
-        return CountDownTimer2.intervalOf((CountDownTimer2) obj);
+        return CountDownTimer2.getCountDownInterval((CountDownTimer2) obj);
     }
 
     public static long getStart(Object obj) {
-        return CountDownTimer2.stopTimeOf((CountDownTimer2) obj);
+        return CountDownTimer2.getBaseTime((CountDownTimer2) obj);
     }
 
     public static HandlerThread getThread(Object obj) {
-        return CountDownTimer2.threadOf((CountDownTimer2) obj);
+        return CountDownTimer2.getHandlerThread((CountDownTimer2) obj);
     }
 
     @Override // android.os.Handler.Callback
