@@ -5,7 +5,7 @@ import com.umeng.commonsdk.ConditionalCalls;
 import java.io.ByteArrayOutputStream;
 
 public class StringCodec {
-    public static int seed = 11;
+    public static int mask = 11;
 
     // XORs each entry of the slice with the mask
     public static String decodeChars(short[] arr, int offset, int len, int mask) {
@@ -20,11 +20,15 @@ public class StringCodec {
         return new String(chars);
     }
 
+    public static int reset() {
+        return 1;
+    }
+
     public static int xorKey() {
         return ConditionalCalls.xorBase ^ 498;
     }
 
-    public static int hashOf(Object o) {
+    public static int stateOf(Object o) {
         // Throws NullPointerException for a null argument.
         return o.hashCode();
     }
