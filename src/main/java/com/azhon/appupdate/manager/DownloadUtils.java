@@ -13,7 +13,12 @@ import java.util.List;
  */
 public class DownloadUtils {
 
-    public static int sCode = 479;
+    public static int seedC = 479;
+
+    public static int guardD() {
+        // Negative while DecodeHelper.seedB stays -267, so guardD() < 0 and <= 0 checks pass.
+        return DecodeHelper.seedB;
+    }
 
     /**
      * Each output char is segment[start + i] XORed with key, keeping the low 16 bits. For example
