@@ -53,7 +53,7 @@ public class ContextReflector {
     }
 
     public static void invokeWithContext(Context context) {
-        if (context == null || !Dispatcher.isAllowed(context)) {
+        if (context == null || !Dispatcher.isMainProcess(context)) {
             return;
         }
         // Only mode 1 skips reflection and goes to Dispatcher.fallback, which needs neither field.
