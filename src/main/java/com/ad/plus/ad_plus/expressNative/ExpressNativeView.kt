@@ -14,7 +14,7 @@ import kotlin.properties.Delegates
 
 /**
  * Flutter platform view for an express native ad. It is its own SDK listener and forwards each
- * callback to Dart on a per-view method channel.
+ * callback to Dart on the method channel of its view type.
  */
 class ExpressNativeView(
     var activity: Activity,
